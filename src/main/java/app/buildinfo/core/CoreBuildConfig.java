@@ -1,0 +1,12 @@
+package app.buildinfo.core;
+
+/**
+ * Static final constants are inlined into callers at compile time, so changing one means
+ * recompiling them.
+ */
+public final class CoreBuildConfig {
+	public static final String APPLICATION_ID = "com.welvidor.ivp.core";
+	public static final String BUILD_TYPE = "release";
+	public static final String FLAVOR = "weiyu";
+	public static final boolean DEBUG = false;
+}

@@ -1,0 +1,49 @@
+package app.common;
+
+import com.welvidor.natives.ivp.common.CallPriceViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import lifecycle.ViewModel;
+
+@OriginatingElement(
+    topLevelClass = CallPriceViewModel.class
+)
+public final class CallPriceViewModelModule {
+  /**
+   * The map key must match the string in CallPriceKeyModule exactly. Both use the fully qualified
+   * class name.
+   */
+  @dagger.Module
+  @InstallIn(components.ViewModelComponent.class)
+  public static abstract class CallPriceBindingModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.welvidor.natives.ivp.common.CallPriceViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(
+        CallPriceViewModel viewModel);
+  }
+
+  /**
+   * Puts the view-model key in the activity-retained key set. It lives in a different component
+   * from the binding above.
+   */
+  @dagger.Module
+  @InstallIn(components.ActivityRetainedComponent.class)
+  public static final class CallPriceKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      return "com.welvidor.natives.ivp.common.CallPriceViewModel";
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.exchange;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import u00.n0_2;
+
+/**
+ * Maps a grid index to keySelector's result for the item at that index.
+ */
+public final class ItemKeyFunction extends n0_2 implements t00.l_2 {
+    public final t00.l_2 $keySelector;
+    public final List $this_items;
+
+    public ItemKeyFunction(t00.l_2 keySelector, List items) {
+        super(1);
+        this.$keySelector = keySelector;
+        this.$this_items = items;
+    }
+
+    /**
+     * The index must lie within the list, or List.get throws.
+     */
+    @NotNull
+    public final Object invoke(int index) {
+        return this.$keySelector.invoke(this.$this_items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object num) {
+        return invoke(((Number) num).intValue());
+    }
+}

@@ -1,0 +1,34 @@
+package app.exchange;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import u00.l0_2;
+import u00.n0_2;
+
+/**
+ * Maps a grid index to the span spanSelector picks for that item.
+ */
+public final class ItemSpanFunction extends n0_2 implements t00.p_2 {
+    public final t00.p_2 $spanSelector;
+    public final List $this_items;
+
+    public ItemSpanFunction(t00.p_2 spanSelector, List items) {
+        super(2);
+        this.$spanSelector = spanSelector;
+        this.$this_items = items;
+    }
+
+    public final long invoke(@NotNull m0.s_2 $this$null, int index) {
+        l0_2.p($this$null, "$this$null");
+        // The selector must return an m0.d_2, or the cast throws; its i() value comes back as a
+        // long.
+        return ((m0.d_2) this.$spanSelector.invoke($this$null, this.$this_items.get(index))).i();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object num) {
+        return m0.d_2.a(invoke((m0.s_2) obj, ((Number) num).intValue()));
+    }
+}

@@ -1,0 +1,14 @@
+package app.hilt.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the FirstRechargePrizeViewModel key module into
+ * activity-retained components.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welvidor.natives.ivp.common.pay.FirstRechargePrizeViewModel_HiltModules.KeyModule"
+)
+public class FirstRechargePrizeViewModelKeyDeps {
+}

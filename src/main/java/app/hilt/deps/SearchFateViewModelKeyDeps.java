@@ -1,0 +1,14 @@
+package app.hilt.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the SearchFateViewModel key module into the
+ * activity-retained component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welvidor.natives.ivp.mainpage.fate.search.SearchFateViewModel_HiltModules.KeyModule"
+)
+public class SearchFateViewModelKeyDeps {
+}

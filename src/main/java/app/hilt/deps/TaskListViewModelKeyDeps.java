@@ -1,0 +1,14 @@
+package app.hilt.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the TaskListViewModel key module into the
+ * activity-retained component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welvidor.natives.ivp.task.TaskListViewModel_HiltModules.KeyModule"
+)
+public class TaskListViewModelKeyDeps {
+}

@@ -1,0 +1,13 @@
+package app.hilt.deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that adds TaskPrizeFragment's entry point to the fragment component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.welvidor.natives.ivp.task.TaskPrizeFragment_GeneratedInjector"
+)
+public class TaskPrizeFragmentDeps {
+}

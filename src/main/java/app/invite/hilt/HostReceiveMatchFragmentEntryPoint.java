@@ -1,0 +1,18 @@
+package app.invite.hilt;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt_HiltDialogFragment casts its component to this type. The fragment passed must be an
+ * InviteCallDialog.
+ */
+@OriginatingElement(
+        topLevelClass = InviteCallDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(sw.c_2.class)
+public interface HostReceiveMatchFragmentEntryPoint {
+    void injectFragment(InviteCallDialog fragment);
+}

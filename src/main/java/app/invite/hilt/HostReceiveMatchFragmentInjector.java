@@ -1,0 +1,21 @@
+package app.invite.hilt;
+
+import com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt_HostReceiveMatchFragment casts the result of its m() to this type, so that component must
+ * implement it.
+ */
+@OriginatingElement(
+        topLevelClass = HostReceiveMatchFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(sw.c_2.class)
+public interface HostReceiveMatchFragmentInjector
+{
+    void injectHostReceiveMatchFragment(HostReceiveMatchFragment fragment);
+}

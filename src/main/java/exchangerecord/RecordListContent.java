@@ -1,0 +1,68 @@
+package exchangerecord;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+
+import com.welvidor.natives.ivp.data.income.IncomeModel;
+
+import empty.EmptyViewKt;
+
+import f1.r_2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import t00.l_2;
+import t00.p_2;
+
+import u00.n0_2;
+
+import xz.r1_2;
+
+public final class RecordListContent extends n0_2 implements p_2 {
+    public final int $changed;
+    public final IncomeModel $incomeModel;
+    public final t00.a_2<r1_2> $onLoadMore;
+    public final l_2<String, r1_2> $onRetryRemit;
+    public final List<RecordItem> $recordList;
+
+    public RecordListContent(List<RecordItem> list, IncomeModel incomeModel, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        super(2);
+        this.$recordList = list;
+        this.$incomeModel = incomeModel;
+        this.$onLoadMore = onLoadMore;
+        this.$onRetryRemit = (l_2<String, r1_2>) onRetryRemit;
+        this.$changed = changed;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void RecordContent(@Nullable f1.p_2 composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.q()) {
+            if (r_2.g0()) {
+                r_2.w0(696947925, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage.<anonymous>.<anonymous> (ExchangeAndWithdrawRecordScreen.kt:43)");
+            }
+            if (this.$recordList.isEmpty()) {
+                composer.H(-610850904);
+                EmptyViewKt.EmptyView(com.faceunity.nama.R.drawable.empty_heart_gray, "暂无兑换记录", composer, 48);
+                composer.f0();
+            } else {
+                composer.H(-610850802);
+                ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordScreen(this.$incomeModel, this.$recordList, this.$onLoadMore, this.$onRetryRemit, composer, IncomeModel.$stable | 64 | ((this.$changed >> 3) & 14) | ((this.$changed >> 3) & 896) | ((this.$changed >> 3) & 7168));
+                composer.f0();
+            }
+            if (r_2.g0()) {
+                r_2.v0();
+            }
+        } else {
+            composer.W();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RecordContent((f1.p_2) composer, ((Number) changed).intValue());
+        return r1_2.a;
+    }
+}

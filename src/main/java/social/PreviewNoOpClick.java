@@ -1,0 +1,27 @@
+package social;
+
+import t00.l_2;
+
+import u00.n0_2;
+
+import xz.r1_2;
+
+/**
+ * Click handler for the row preview that ignores the id.
+ */
+public final class PreviewNoOpClick extends n0_2 implements l_2 {
+    public static final PreviewNoOpClick INSTANCE = new PreviewNoOpClick();
+
+    public PreviewNoOpClick() {
+        super(1);
+    }
+
+    public final void invoke(int id) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Number) o).intValue());
+        return r1_2.a;
+    }
+}
