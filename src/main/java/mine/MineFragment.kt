@@ -24,7 +24,7 @@ import auth.AuthController
 import base.BaseFragment
 import cert.CertificateDialog
 import cert.RealCertStatus
-import cert.RealCertStatusManager
+import realcert.RealCertStatusManager
 import com.gyf.immersionbar.ImmersionBar
 import com.welvidor.ivp.core.api.model.MyBasicInfoResponse
 import com.welvidor.ivp.core.data.UserInMemoryDatasource
@@ -82,7 +82,7 @@ import util.toAvatarUrl
  * [fragment] 我的
  */
 @AndroidEntryPoint
-class MineFragment : BaseFragment() {
+class MineFragment : Hilt_MineFragment() {
 
     companion object {
         const val BASIC_INFO_KEY = "basic_info"

@@ -5,11 +5,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point that injects SocialNearby2Fragment, tied to it by OriginatingElement.
+ * Hilt entry point that injects SocialNearbyFragment2, tied to it by OriginatingElement.
  */
 @InstallIn(sw.c_2.class)
-@OriginatingElement(topLevelClass = SocialNearby2Fragment.class)
+@OriginatingElement(topLevelClass = SocialNearbyFragment2.class)
 @GeneratedEntryPoint
 public interface SocialBannerEntryPoint {
-    void inject(SocialNearby2Fragment fragment);
+    void inject(SocialNearbyFragment2 fragment);
 }

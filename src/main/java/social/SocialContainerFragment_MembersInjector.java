@@ -4,7 +4,7 @@ import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 
 import auth.AuthController;
 
-import app.hilt.fragment.RealCertStatusManager;
+import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
 

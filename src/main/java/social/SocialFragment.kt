@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import auth.AuthController
 import cert.CertLaunchFrom
-import cert.RealCertStatusManager
+import realcert.RealCertStatusManager
 import chatroom.ChatRoomInMemoryDatasource
 import com.welvidor.ivp.core.api.model.DatingItem
 import com.welvidor.ivp.core.api.model.DatingListResponse
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SocialFragment : BaseFragment(), OnRefreshLoadMoreListener {
+class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
 
     companion object {
         @JvmStatic

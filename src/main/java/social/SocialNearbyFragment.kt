@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import auth.AuthController
 
 import cert.PermissionAction
-import cert.RealCertStatusManager
+import realcert.RealCertStatusManager
 
 import chatroom.ChatRoomInMemoryDatasource
 
@@ -56,7 +56,7 @@ import task.TaskDialogs
 import task.TaskPointDatasource
 
 @AndroidEntryPoint
-class SocialNearbyFragment : Fragment() {
+class SocialNearbyFragment : Hilt_SocialNearbyFragment() {
 
     companion object {
         const val SOCIAL_BANNER_ARG = "social_banner"

@@ -64,7 +64,7 @@ import util.isIndexOutOfBounds
  * 交友页
  */
 @AndroidEntryPoint
-class SocialNearbyFragment2 : Fragment(), OnRefreshLoadMoreListener {
+class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreListener {
 
     private var _binding: SocialNearbyBinding? = null
 

@@ -6,7 +6,7 @@ import com.welvidor.ivp.core.data.dao.FateInfoDao;
 
 import auth.AuthController;
 
-import app.hilt.fragment.RealCertStatusManager;
+import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
 

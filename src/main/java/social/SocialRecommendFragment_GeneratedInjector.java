@@ -5,8 +5,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(sw.c_2.class)
-@OriginatingElement(topLevelClass = SocialRecommendFragment.class)
+@OriginatingElement(topLevelClass = SocialFragment.class)
 @GeneratedEntryPoint
 public interface SocialRecommendFragment_GeneratedInjector {
-    void inject(SocialRecommendFragment socialRecommendFragment);
+    void inject(SocialFragment socialRecommendFragment);
 }

@@ -2,7 +2,7 @@ package social;
 
 import auth.AuthController;
 
-import app.hilt.fragment.RealCertStatusManager;
+import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
 
@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SocialRecommendFragment_MembersInjector implements pw.b_2<SocialRecommendFragment> {
+public final class SocialRecommendFragment_MembersInjector implements pw.b_2<SocialFragment> {
     public final rz.a_2<AuthController> authControllerProvider;
     public final rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
     public final rz.a_2<RealCertStatusManager> realCertStatusManagerProvider;
@@ -26,12 +26,12 @@ public final class SocialRecommendFragment_MembersInjector implements pw.b_2<Soc
         this.authControllerProvider = authControllerProvider;
     }
 
-    public static pw.b_2<SocialRecommendFragment> create(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider) {
+    public static pw.b_2<SocialFragment> create(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider) {
         return new SocialRecommendFragment_MembersInjector(chatRoomInMemoryDatasourceProvider, realCertStatusManagerProvider, authControllerProvider);
     }
 
     @Override
-    public void a(SocialRecommendFragment socialRecommendFragment) {
+    public void a(SocialFragment socialRecommendFragment) {
         // Assigned in this order. If get() throws partway, the fields set before it remain.
         injectChatRoomInMemoryDatasource(socialRecommendFragment, this.chatRoomInMemoryDatasourceProvider.get());
         injectRealCertStatusManager(socialRecommendFragment, this.realCertStatusManagerProvider.get());
@@ -39,17 +39,17 @@ public final class SocialRecommendFragment_MembersInjector implements pw.b_2<Soc
     }
 
     @InjectedFieldSignature("com.welvidor.natives.ivp.audio.entry.SocialRecommendFragment.authController")
-    public static void injectAuthController(SocialRecommendFragment socialRecommendFragment, AuthController authController) {
+    public static void injectAuthController(SocialFragment socialRecommendFragment, AuthController authController) {
         socialRecommendFragment.authController = authController;
     }
 
     @InjectedFieldSignature("com.welvidor.natives.ivp.audio.entry.SocialRecommendFragment.chatRoomInMemoryDatasource")
-    public static void injectChatRoomInMemoryDatasource(SocialRecommendFragment socialRecommendFragment, ChatRoomInMemoryDatasource chatRoomInMemoryDatasource) {
+    public static void injectChatRoomInMemoryDatasource(SocialFragment socialRecommendFragment, ChatRoomInMemoryDatasource chatRoomInMemoryDatasource) {
         socialRecommendFragment.chatRoomInMemoryDatasource = chatRoomInMemoryDatasource;
     }
 
     @InjectedFieldSignature("com.welvidor.natives.ivp.audio.entry.SocialRecommendFragment.realCertStatusManager")
-    public static void injectRealCertStatusManager(SocialRecommendFragment socialRecommendFragment, RealCertStatusManager realCertStatusManager) {
+    public static void injectRealCertStatusManager(SocialFragment socialRecommendFragment, RealCertStatusManager realCertStatusManager) {
         socialRecommendFragment.realCertStatusManager = realCertStatusManager;
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import tm.BaseSheetFragment;
+import base.BaseSheetFragment;
 
 /**
  * Base for fragments injected from the fragment component. The component manager is created
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
 
     @Override
     public final Object m() {
-        return x().m();
+        return x().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
         if (componentContextWrapper == null) {
             componentContextWrapper =
                     FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

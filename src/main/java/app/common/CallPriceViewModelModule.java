@@ -11,7 +11,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = CallPriceViewModel.class
@@ -22,7 +22,7 @@ public final class CallPriceViewModelModule {
    * class name.
    */
   @dagger.Module
-  @InstallIn(components.ViewModelComponent.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class CallPriceBindingModule {
     @Binds
     @IntoMap
@@ -37,7 +37,7 @@ public final class CallPriceViewModelModule {
    * from the binding above.
    */
   @dagger.Module
-  @InstallIn(components.ActivityRetainedComponent.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CallPriceKeyModule {
     @Provides
     @IntoSet

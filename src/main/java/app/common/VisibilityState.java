@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 
 import org.jetbrains.annotations.NotNull;
 
-import lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Visibility flag shared app-wide, kept both as LiveData and as a plain boolean.

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 /**
  * Marked Singleton for the component, which keeps one instance. newInstance itself builds a new

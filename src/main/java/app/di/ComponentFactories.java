@@ -197,8 +197,8 @@ public final class ComponentFactories {
         public rz.a_2<helper.NotificationHelper> notificationHelperProvider;
         public rz.a_2<app.rongim.audio.InviteManager> inviteManagerProvider;
         public rz.a_2<AccountStateManager> accountStateManagerProvider;
-        public rz.a_2<common.VisibilityStateHolder> visibilityStateHolderProvider;
-        public rz.a_2<mainpage.AppStatus> appStatusProvider;
+        public rz.a_2<app.common.VisibilityState> visibilityStateHolderProvider;
+        public rz.a_2<auth.AuthController> appStatusProvider;
         public rz.a_2<helper.AudioPlayer> audioPlayerProvider;
         public rz.a_2<AppDatabase> appDatabaseProvider;
         public rz.a_2<realcert.RealCertStatusManager> realCertStatusManagerProvider;
@@ -598,11 +598,11 @@ public final class ComponentFactories {
                     // AppStatus reads VisibilityStateHolder through id 9, the same provider field
                     // that activities, views and view models read.
                     case 8:
-                        return (T) new mainpage.AppStatus(
-                                (common.VisibilityStateHolder) SingletonComponentImpl
+                        return (T) new auth.AuthController(
+                                (app.common.VisibilityState) SingletonComponentImpl
                                         .visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 9:
-                        return (T) new common.VisibilityStateHolder();
+                        return (T) new app.common.VisibilityState();
                     case 10:
                         return (T) new helper.AudioPlayer();
                     // The database is built from DatabaseModule with the application context. It
@@ -643,7 +643,7 @@ public final class ComponentFactories {
                     // created on the spot for this repository.
                     case 21:
                         return (T) new SocialRechargeRepository(SingletonComponentImpl.coroutineScopeOf(singletonCImpl),
-                                (common.VisibilityStateHolder) SingletonComponentImpl
+                                (app.common.VisibilityState) SingletonComponentImpl
                                         .visibilityStateHolderProviderOf(singletonCImpl).get(),
                                 new dispatch.DispatcherProvider());
                     // Only ids 0 through 21 are valid. Any other id means a provider in initialize
@@ -848,9 +848,9 @@ public final class ComponentFactories {
          * constructor does cannot use them.
          */
         public final AudioViewModel injectAudioViewModel(AudioViewModel instance) {
-            im.AudioViewModel_MembersInjector.injectSharedPreferences(instance,
+            app.rongim.audio.AudioViewModelMembersInjector.injectSp(instance,
                     (SharedPreferences) SingletonComponentImpl.sharedPreferencesProviderOf(singletonCImpl).get());
-            im.AudioViewModel_MembersInjector.injectAccountStateManager(instance,
+            app.rongim.audio.AudioViewModelMembersInjector.injectImConnectManager(instance,
                     (AccountStateManager) SingletonComponentImpl.accountStateManagerProviderOf(singletonCImpl).get());
             return instance;
         }
@@ -924,8 +924,8 @@ public final class ComponentFactories {
          * ActivityComponentImpl.getViewModelKeys.
          */
         @Override
-        public Map<String, rz.a_2<v6.p0_2>> getHiltViewModelMap() {
-            return ix.g_2.<String, rz.a_2<v6.p0_2>>b(46)
+        public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+            return ix.g_2.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>b(46)
                     .c("com.welvidor.ivp.login.account.AccountLoginViewModel", accountLoginViewModelProvider)
                     .c("com.welvidor.rongim.AudioViewModel", audioViewModelProvider)
                     .c("com.welvidor.ivp.login.BaseLoginViewModel", baseLoginViewModelProvider)
@@ -1035,16 +1035,16 @@ public final class ComponentFactories {
                     case 0:
                         return (T) new AccountLoginViewModel(
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get(),
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     // Built through the factory with no arguments, then given its two fields by
                     // injectAudioViewModel.
                     case 1:
                         return (T) ViewModelComponentImpl.injectAudioViewModelOf(viewModelCImpl,
-                                im.AudioViewModel_Factory.newInstance());
+                                app.rongim.audio.AudioViewModelFactory.newInstance());
                     case 2:
                         return (T) new BaseLoginViewModel(
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get(),
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 3:
                         return (T) new CallPriceViewModel();
                     case 4:
@@ -1062,7 +1062,7 @@ public final class ComponentFactories {
                         return (T) new ChooseVideoViewModel();
                     case 8:
                         return (T) new DebugSettingViewModel(
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 9:
                         return (T) new DiamondExchangeViewModel(SingletonComponentImpl.coroutineScopeOf(singletonCImpl),
                                 (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get(),
@@ -1109,7 +1109,7 @@ public final class ComponentFactories {
                     case 21:
                         return (T) new MainDialogViewModel(
                                 (SharedPreferences) SingletonComponentImpl.sharedPreferencesProviderOf(singletonCImpl).get(),
-                                (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get(),
+                                (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get(),
                                 (price.PriceRepository) SingletonComponentImpl.priceRepositoryProviderOf(singletonCImpl).get(),
                                 (wallet.WalletRepository) SingletonComponentImpl.walletRepositoryProviderOf(singletonCImpl).get());
                     case 22:
@@ -1147,7 +1147,7 @@ public final class ComponentFactories {
                         return (T) new OtherRewardViewModel(ViewModelComponentImpl.savedStateHandleOf(viewModelCImpl));
                     case 30:
                         return (T) new PayWayViewModel(
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 31:
                         return (T) new PrivateSettingViewModel(
                                 (SharedPreferences) SingletonComponentImpl.sharedPreferencesProviderOf(singletonCImpl).get());
@@ -1164,7 +1164,7 @@ public final class ComponentFactories {
                     case 34:
                         return (T) new RegisterInfoViewModel(
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get(),
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 35:
                         return (T) new RocketViewModel(SingletonComponentImpl.coroutineScopeOf(singletonCImpl));
                     case 36:
@@ -1198,11 +1198,11 @@ public final class ComponentFactories {
                     case 44:
                         return (T) new ThirdPartyViewModel(
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get(),
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     case 45:
                         return (T) new VerificationCodeViewModel(
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get(),
-                                (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                                (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
                     // Valid ids run from 0 to 45, one per provider field assigned in initialize.
                     // Any other id reaches this AssertionError.
                     default:
@@ -1244,12 +1244,12 @@ public final class ComponentFactories {
         }
 
         public final IvpSettingActivity injectIvpSettingActivity(IvpSettingActivity instance) {
-            IvpSettingActivity_MembersInjector.injectAccountStateManager(instance,
+            IvpSettingActivity_MembersInjector.injectImConnectManager(instance,
                     (AccountStateManager) SingletonComponentImpl.accountStateManagerProviderOf(singletonCImpl).get());
             IvpSettingActivity_MembersInjector.injectChatRoomInMemoryDatasource(instance,
                     (ChatRoomInMemoryDatasource) SingletonComponentImpl.chatRoomInMemoryDatasourceProviderOf(singletonCImpl).get());
-            IvpSettingActivity_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            IvpSettingActivity_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -1279,7 +1279,7 @@ public final class ComponentFactories {
             mainpage.MainActivity_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
             mainpage.MainActivity_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             mainpage.MainActivity_MembersInjector.injectAudioPlayer(instance,
                     (helper.AudioPlayer) SingletonComponentImpl.audioPlayerProviderOf(singletonCImpl).get());
             mainpage.MainActivity_MembersInjector.injectAppInitializer(instance,
@@ -1506,7 +1506,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public void inject(DiamondExchangeActivity diamondExchangeActivity) {}
+        public void injectDiamondExchangeActivity(DiamondExchangeActivity diamondExchangeActivity) {}
 
         @Override
         public void inject(UserMatchingActivity userMatchingActivity) {
@@ -1548,13 +1548,13 @@ public final class ComponentFactories {
             return ix.m_2.<String>d(46).a(AccountLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(im.AudioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(login.BaseLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(common.CallPriceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .a(app.common.CallPriceKeyFactory.newInstance())
                     .a(charge.ChargeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(ChatRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(tag.ChooseTagViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(choosevideo.ChooseVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(setting.DebugSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(exchange.DiamondExchangeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .a(app.exchange.HiltViewModelKeySetFactory.keySet())
                     .a(record.ExchangeAndWithdrawRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(fatecard.FateCardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(fatefilter.FateFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1563,12 +1563,12 @@ public final class ComponentFactories {
                     .a(greet.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(greeting.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(income.IncomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(invite.InviteCallViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .a(app.invite.hilt.ViewModelKeySet_Factory.provideKey())
                     .a(inviteregister.InviteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(inviterelation.InviteRelationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(mainpage.MainDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(mainpage.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(common.MatchPriceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .a(app.common.MatchPriceKeyFactory.newInstance())
                     .a(member.MemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(MessageWallViewModel_HiltModules_KeyModule_ProvideFactory.provide())
                     .a(MineViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1608,7 +1608,7 @@ public final class ComponentFactories {
 
         public final SocialProfileActivity injectSocialProfileActivity(SocialProfileActivity instance) {
             SocialProfileActivity_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -1659,7 +1659,7 @@ public final class ComponentFactories {
 
         public final VideoCallActivity injectVideoCallActivity(VideoCallActivity instance) {
             io.VideoCallActivity_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -1686,7 +1686,7 @@ public final class ComponentFactories {
         public void inject(ConversationActivity conversationActivity) {}
 
         @Override
-        public void inject(InviteCallActivity inviteCallActivity) {}
+        public void injectInviteCallActivity(InviteCallActivity inviteCallActivity) {}
 
         /**
          * A new builder is made per call. A View has to be given before build().
@@ -1783,7 +1783,7 @@ public final class ComponentFactories {
 
         public final IMInputView injectIMInputView(IMInputView instance) {
             input.IMInputView_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             input.IMInputView_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -1814,7 +1814,7 @@ public final class ComponentFactories {
 
         public final PayWayGroup injectPayWayGroup(PayWayGroup instance) {
             pay.PayWayGroup_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -1850,8 +1850,8 @@ public final class ComponentFactories {
                     (ChatRoomInMemoryDatasource) SingletonComponentImpl.chatRoomInMemoryDatasourceProviderOf(singletonCImpl).get());
             social.SocialContainerFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
-            social.SocialContainerFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            social.SocialContainerFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             social.SocialContainerFragment_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -1865,33 +1865,33 @@ public final class ComponentFactories {
             social.SocialListFragment_MembersInjector.injectTimeProvider(instance, new time.TimeProvider());
             social.SocialListFragment_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
-            social.SocialListFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            social.SocialListFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             return instance;
         }
 
         public final SocialNearbyFragment injectSocialNearbyFragment(SocialNearbyFragment instance) {
-            SocialNearbyFragment_MembersInjector.injectSharedPreferences(instance,
+            SocialNearbyFragment_MembersInjector.injectSp(instance,
                     (SharedPreferences) SingletonComponentImpl.sharedPreferencesProviderOf(singletonCImpl).get());
             SocialNearbyFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
             SocialNearbyFragment_MembersInjector.injectChatRoomInMemoryDatasource(instance,
                     (ChatRoomInMemoryDatasource) SingletonComponentImpl.chatRoomInMemoryDatasourceProviderOf(singletonCImpl).get());
-            SocialNearbyFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            SocialNearbyFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             SocialNearbyFragment_MembersInjector.injectTaskPointDatasource(instance,
                     (task.TaskPointDatasource) SingletonComponentImpl.taskPointDatasourceProviderOf(singletonCImpl).get());
             SocialNearbyFragment_MembersInjector.injectFateInfoDao(instance, SingletonComponentImpl.fateInfoDaoOf(singletonCImpl));
             return instance;
         }
 
-        public final social.SocialRecommendFragment injectSocialRecommendFragment(social.SocialRecommendFragment instance) {
+        public final social.SocialFragment injectSocialRecommendFragment(social.SocialFragment instance) {
             social.SocialRecommendFragment_MembersInjector.injectChatRoomInMemoryDatasource(instance,
                     (ChatRoomInMemoryDatasource) SingletonComponentImpl.chatRoomInMemoryDatasourceProviderOf(singletonCImpl).get());
             social.SocialRecommendFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
-            social.SocialRecommendFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            social.SocialRecommendFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -1913,8 +1913,8 @@ public final class ComponentFactories {
                 com.welvidor.natives.ivp.socialstate.StateContainerFragment instance) {
             StateContainerFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
-            StateContainerFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            StateContainerFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             StateContainerFragment_MembersInjector.injectChatRoomInMemoryDatasource(instance,
                     (ChatRoomInMemoryDatasource) SingletonComponentImpl.chatRoomInMemoryDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -2000,7 +2000,7 @@ public final class ComponentFactories {
             com.welvidor.rongim.conversation.ConversationFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
             com.welvidor.rongim.conversation.ConversationFragment_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             com.welvidor.rongim.conversation.ConversationFragment_MembersInjector.injectTaskPointDatasource(instance,
                     (task.TaskPointDatasource) SingletonComponentImpl.taskPointDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -2008,8 +2008,8 @@ public final class ComponentFactories {
 
         public final com.welvidor.rongim.conversationlist.ConversationListContainerFragment injectConversationListContainerFragment(
                 com.welvidor.rongim.conversationlist.ConversationListContainerFragment instance) {
-            app.conversation.inject.ConversationListContainerFragment_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+            app.conversation.inject.ConversationListContainerFragment_MembersInjector.injectAuthController(instance,
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             app.conversation.inject.ConversationListContainerFragment_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -2017,12 +2017,12 @@ public final class ComponentFactories {
 
         public final conversationlist.ConversationListFragment injectConversationListFragment(
                 conversationlist.ConversationListFragment instance) {
-            app.conversation.inject.ConversationListFragment_MembersInjector.injectViewModelFactory(instance,
+            app.conversation.inject.ConversationListFragment_MembersInjector.injectConversationListVMFactory(instance,
                     conversationListViewModelFactoryProvider.get());
             app.conversation.inject.ConversationListFragment_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
-            app.conversation.inject.ConversationListFragment_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+            app.conversation.inject.ConversationListFragment_MembersInjector.injectAuthController(instance,
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             app.conversation.inject.ConversationListFragment_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
             return instance;
@@ -2046,8 +2046,8 @@ public final class ComponentFactories {
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
             MineFragment_MembersInjector.injectUserInMemoryDatasource(instance,
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
-            MineFragment_MembersInjector.injectAppStatus(instance,
-                    (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            MineFragment_MembersInjector.injectAuthController(instance,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -2180,7 +2180,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public void inject(com.welvidor.natives.ivp.audio.invite.InviteCallFragment inviteCallFragment) {}
+        public void injectInviteCallFragment(com.welvidor.natives.ivp.audio.invite.InviteCallFragment inviteCallFragment) {}
 
         @Override
         public void inject(invitehint.InviteRegisterHintDialogFragment inviteRegisterHintDialogFragment) {}
@@ -2279,7 +2279,7 @@ public final class ComponentFactories {
          */
         public final ConversationListViewModel injectConversationListViewModel(ConversationListViewModel instance) {
             conversationlist.ConversationListViewModel_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -2293,7 +2293,7 @@ public final class ComponentFactories {
 
         public final couple.CoupleUpgradeDialog injectCoupleUpgradeDialog(couple.CoupleUpgradeDialog instance) {
             couple.CoupleUpgradeDialog_MembersInjector.injectVisibilityStateHolder(instance,
-                    (common.VisibilityStateHolder) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
+                    (app.common.VisibilityState) SingletonComponentImpl.visibilityStateHolderProviderOf(singletonCImpl).get());
             return instance;
         }
 
@@ -2329,13 +2329,13 @@ public final class ComponentFactories {
         }
 
         @Override
-        public void inject(social.SocialRecommendFragment socialRecommendFragment) {
+        public void inject(social.SocialFragment socialRecommendFragment) {
             injectSocialRecommendFragment(socialRecommendFragment);
         }
 
         public final com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment injectHostReceiveMatchFragment(
                 com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment instance) {
-            invite.HostReceiveMatchFragment_MembersInjector.injectRealCertStatusManager(instance,
+            app.invite.hilt.RealCertStatusManager_MembersInjector.injectRealCertStatusManager(instance,
                     (realcert.RealCertStatusManager) SingletonComponentImpl.realCertStatusManagerProviderOf(singletonCImpl).get());
             return instance;
         }
@@ -2393,6 +2393,26 @@ public final class ComponentFactories {
 
         @Override
         public void inject(accountlogin.AccountLoginFragment fragment) {}
+
+        @Override
+        public void injectFragment(app.base.InjectedFragment fragment) {}
+
+        @Override
+        public void inject(app.base.fragment.ActivityInjector fragment) {}
+
+        @Override
+        public void inject(app.hilt.fragment.FragmentEntryPoint fragment) {}
+
+        @Override
+        public void injectFragment(app.invite.hilt.InviteCallDialog fragment) {}
+
+        @Override
+        public void inject(social.SocialNearbyFragment2 fragment) {
+            social.SocialNearbyFragment2_MembersInjector.injectUserInMemoryDatasource(fragment,
+                    (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
+            social.SocialNearbyFragment2_MembersInjector.injectAuthController(fragment,
+                    (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+        }
 
         public final realcert.RealCertificateDialog injectRealCertificateDialog(realcert.RealCertificateDialog instance) {
             realcert.RealCertificateDialog_MembersInjector.injectRealCertStatusManager(instance,
@@ -2496,7 +2516,7 @@ public final class ComponentFactories {
                             public com.welvidor.natives.ivp.socialstate.SocialStateViewModel create(SavedStateHandle savedStateHandle3) {
                                 return new com.welvidor.natives.ivp.socialstate.SocialStateViewModel(savedStateHandle3,
                                         new content.ContentRepository(),
-                                        (mainpage.AppStatus) SingletonComponentImpl.appStatusProviderOf(
+                                        (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(
                                                 FragmentComponentImpl.SwitchingProvider.singletonCImplOf(FragmentComponentImpl.SwitchingProvider.this)).get(),
                                         (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(
                                                 FragmentComponentImpl.SwitchingProvider.singletonCImplOf(FragmentComponentImpl.SwitchingProvider.this)).get());

@@ -89,7 +89,7 @@ public final class HiltComponents {
       InviteCallFragmentEntryPoint, HostReceiveMatchFragmentEntryPoint, go.l_2, d0_2, hp.o0_2, p_2, up.m_2, yp.f_2,
       eq.e_2, fq.c_2, hq.d_2, iq.g_2, f0_2, uq.o_2, vq.i_2, wq.f_2, app.hilt.fragment.FragmentInjector, or.n_2, h0_2, rr.i_2,
       tr.d_2, tr.p_2, tr.a0_2, ur.c_2, vr.g_2, vr.n_2, wr.d_2, xr.i_2, yr.g_2, gs.r_2, x_2, k0_2, ls.q_2,
-      app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, ws.h_2, ft.e_2, sw.c_2,
+      app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, app.base.fragment.FragmentEntryPoint, ws.h_2, ft.e_2, sw.c_2,
       DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       cx.a_2 {
     @Subcomponent.Builder
@@ -113,7 +113,7 @@ public final class HiltComponents {
           lr.h_2.BindsModule.class, zp.m_2.BindsModule.class, aq.g_2.BindsModule.class, iq.n_2.BindsModule.class,
           kq.g_2.BindsModule.class, hq.m_2.BindsModule.class, hp.g_2.BindsModule.class, co.f_2.BindsModule.class,
           rs.g_2.BindsModule.class, dagger.hilt.android.internal.lifecycle.f_2.class, xp.f_2.BindsModule.class,
-          InviteCallViewModelModule.BindsModule.class, nq.g_2.BindsModule.class, pq.e_2.BindsModule.class,
+          InviteCallViewModelModule.ViewModelBindingModule.class, nq.g_2.BindsModule.class, pq.e_2.BindsModule.class,
           cq.p_2.BindsModule.class, v_2.BindsModule.class, ro.m_2.BindsModule.class, uq.r_2.BindsModule.class,
           MessageWallViewModel_HiltModules.BindsModule.class, j0_2.BindsModule.class, fq.g_2.BindsModule.class,
           gq.g_2.BindsModule.class, yp.j_2.BindsModule.class, hp.t_2.BindsModule.class, mr.e_2.BindsModule.class,
@@ -142,7 +142,7 @@ public final class HiltComponents {
       un.b_2, yn.b_2, zn.h_2, eo.i_2, go.y_2, io.c_2, hp.d_2, hp.g0_2, np.t_2, xp.c_2, yp.n_2, zp.j_2, aq.a_2,
       cq.j_2, dq.f_2, jq.n_2, kq.e_2, lq.t_2, nq.d_2, pq.b_2, sq.j_2, uq.g_2, xq.e_2, ar.y0_2, y1_2, br.c_2,
       cr.d_2, ir.c_2, lr.e_2, mr.c_2, or.o0_2, rr.r_2, yr.n_2, gs.b_2, gs.d_2, js.a_2, os.a_2, ss.k_2, bt.i_2,
-      ct.h_2, sw.a_2, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.e_2,
+      ct.h_2, sw.a_2, app.invite.hilt.InviteCallActivityEntryPoint, app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.e_2,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, cx.a_2 {
     @Subcomponent.Builder
@@ -158,7 +158,7 @@ public final class HiltComponents {
           dq.i_2.KeyModule.class, m0_2.KeyModule.class, cr.g_2.KeyModule.class, zn.j_2.KeyModule.class,
           lr.h_2.KeyModule.class, zp.m_2.KeyModule.class, aq.g_2.KeyModule.class, iq.n_2.KeyModule.class,
           kq.g_2.KeyModule.class, hq.m_2.KeyModule.class, hp.g_2.KeyModule.class, co.f_2.KeyModule.class,
-          rs.g_2.KeyModule.class, ww.i_2.class, xp.f_2.KeyModule.class, InviteCallViewModelModule.KeyModule.class,
+          rs.g_2.KeyModule.class, ww.i_2.class, xp.f_2.KeyModule.class, InviteCallViewModelModule.ViewModelKeyModule.class,
           nq.g_2.KeyModule.class, pq.e_2.KeyModule.class, ActivityBindingModule.class,
           ViewModelBindingModule.class, cq.p_2.KeyModule.class, v_2.KeyModule.class, ro.m_2.KeyModule.class,
           uq.r_2.KeyModule.class, MessageWallViewModel_HiltModules.KeyModule.class, j0_2.KeyModule.class,

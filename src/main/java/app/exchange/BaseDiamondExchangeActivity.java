@@ -11,7 +11,7 @@ import contextaware.ContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import injection.Casts;
 import injection.ComponentManagerOwner;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BaseDiamondExchangeActivity extends BaseActivity implements ComponentManagerOwner {
     @Override

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Installed in the fragment component, so inject is reached only through that component's
  * generated object.
  */
-@InstallIn(components.FragmentComponent.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = ActivityInjector.class
 )

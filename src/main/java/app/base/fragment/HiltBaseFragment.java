@@ -14,6 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import base.BaseFragment;
 import hilt.ComponentManagerOwner;
 
 /**
@@ -61,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	public final void initializeContext() {
 		if (wrappedContext == null) {
 			wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextFixed = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+			contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -114,7 +115,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// if wrappedContext is not null, we should always be using it, so activity SHOULD be the same
-		hilt.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+		dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		// This repeats the work of onAttach(Context). The null check in initializeContext and the
 		// flag in injectOnce make the second pass do nothing.

@@ -2,7 +2,7 @@ package app.conversation.inject;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Base fragment that builds its Hilt component lazily and injects itself on first attach.
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment extends BaseFragment
     // throwing injection is never retried.
     if (!injected) {
       injected = true;
-      ((ConversationListFragment_GeneratedInjector) generatedComponent()).more((WithdrawTaxItem) cx.g_2.a(this));
+      ((ConversationListFragment_GeneratedInjector) generatedComponent()).inject((conversationlist.ConversationListFragment) cx.g_2.a(this));
     }
   }
 

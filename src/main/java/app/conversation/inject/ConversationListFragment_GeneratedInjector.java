@@ -1,19 +1,21 @@
 package app.conversation.inject;
 
+import conversationlist.ConversationListFragment;
+
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import app.component.FragmentScopeComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point the fragment casts its component to when it injects itself.
  */
-@InstallIn(FragmentScopeComponent.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
-    topLevelClass = WithdrawTaxItem.class
+    topLevelClass = ConversationListFragment.class
 )
 @GeneratedEntryPoint
 public interface ConversationListFragment_GeneratedInjector {
-  void more(WithdrawTaxItem conversationListFragment);
+  void inject(ConversationListFragment conversationListFragment);
 }

@@ -16,7 +16,7 @@ import cx.g_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import sheet.BaseSheetFragment;
+import base.BaseSheetFragment;
 
 /**
  * Injects the subclass on first attach and hands out a context and inflater wrapped for the

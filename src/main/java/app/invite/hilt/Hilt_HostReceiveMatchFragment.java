@@ -16,7 +16,7 @@ import cx.g_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Injects the subclass on first attach and hands out a context and inflater wrapped for the
@@ -67,7 +67,7 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
             // Set before injecting, so a repeated or re-entrant call injects only once. This
             // includes the other onAttach overload.
             injected = true;
-            ((HostReceiveMatchFragmentInjector) m()).injectHostReceiveMatchFragment(g_2.a(this));
+            ((HostReceiveMatchFragmentInjector) m()).inject(g_2.a(this));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import cx.c_2;
 import cx.g_2;

@@ -17,5 +17,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(sw.c_2.class)
 public interface HostReceiveMatchFragmentInjector
 {
-    void injectHostReceiveMatchFragment(HostReceiveMatchFragment fragment);
+    void inject(HostReceiveMatchFragment fragment);
 }

@@ -66,7 +66,7 @@ import toast.ToastUtil;
  */
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-public final class InviteCallDialog extends HiltDialogFragment {
+public final class InviteCallDialog extends Hilt_HiltDialogFragment {
     @Nullable
     public DialogInviteCallBinding binding;
 

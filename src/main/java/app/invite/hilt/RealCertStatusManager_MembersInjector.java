@@ -1,6 +1,6 @@
 package app.invite.hilt;
 
-import cert.RealCertStatusManager;
+import realcert.RealCertStatusManager;
 
 import com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment;
 

@@ -2,9 +2,9 @@ package app.rongim.audio;
 
 import android.content.SharedPreferences;
 
-import app.common.ImConnectManager;
-import app.factory.Factory;
-import app.provider.Provider;
+import common.AccountStateManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.welvidor.rongim.AudioViewModel;
 
@@ -18,10 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class AudioViewModelFactory implements Factory<AudioViewModel> {
   public final Provider<SharedPreferences> spProvider;
 
-  public final Provider<ImConnectManager> imConnectManagerProvider;
+  public final Provider<AccountStateManager> imConnectManagerProvider;
 
   public AudioViewModelFactory(Provider<SharedPreferences> spProvider,
-      Provider<ImConnectManager> imConnectManagerProvider) {
+      Provider<AccountStateManager> imConnectManagerProvider) {
     this.spProvider = spProvider;
     this.imConnectManagerProvider = imConnectManagerProvider;
   }
@@ -37,7 +37,7 @@ public final class AudioViewModelFactory implements Factory<AudioViewModel> {
   }
 
   public static AudioViewModelFactory create(Provider<SharedPreferences> spProvider,
-      Provider<ImConnectManager> imConnectManagerProvider) {
+      Provider<AccountStateManager> imConnectManagerProvider) {
     return new AudioViewModelFactory(spProvider, imConnectManagerProvider);
   }
 

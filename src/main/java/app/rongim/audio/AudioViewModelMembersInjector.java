@@ -2,9 +2,9 @@ package app.rongim.audio;
 
 import android.content.SharedPreferences;
 
-import app.common.ImConnectManager;
-import app.injector.MembersInjector;
-import app.provider.Provider;
+import common.AccountStateManager;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.welvidor.rongim.AudioViewModel;
 
@@ -17,16 +17,16 @@ import dagger.internal.QualifierMetadata;
 public final class AudioViewModelMembersInjector implements MembersInjector<AudioViewModel> {
   public final Provider<SharedPreferences> spProvider;
 
-  public final Provider<ImConnectManager> imConnectManagerProvider;
+  public final Provider<AccountStateManager> imConnectManagerProvider;
 
   public AudioViewModelMembersInjector(Provider<SharedPreferences> spProvider,
-      Provider<ImConnectManager> imConnectManagerProvider) {
+      Provider<AccountStateManager> imConnectManagerProvider) {
     this.spProvider = spProvider;
     this.imConnectManagerProvider = imConnectManagerProvider;
   }
 
   public static MembersInjector<AudioViewModel> create(Provider<SharedPreferences> spProvider,
-      Provider<ImConnectManager> imConnectManagerProvider) {
+      Provider<AccountStateManager> imConnectManagerProvider) {
     return new AudioViewModelMembersInjector(spProvider, imConnectManagerProvider);
   }
 
@@ -49,7 +49,7 @@ public final class AudioViewModelMembersInjector implements MembersInjector<Audi
 
   @InjectedFieldSignature("com.welvidor.rongim.AudioViewModel.imConnectManager")
   public static void injectImConnectManager(AudioViewModel instance,
-      ImConnectManager imConnectManager) {
+      AccountStateManager imConnectManager) {
     instance.imConnectManager = imConnectManager;
   }
 }

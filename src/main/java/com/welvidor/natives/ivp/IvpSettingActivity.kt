@@ -24,7 +24,7 @@ import com.welvidor.natives.ivp.setting.AboutActivity
 import com.welvidor.natives.ivp.setting.FeedbackActivity
 import com.welvidor.natives.ivp.setting.SettingViewModel
 import app.common.CommonData
-import common.IMConnectManager
+import common.AccountStateManager as IMConnectManager
 import common.MatchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import deleteaccount.DeleteAccountHelper
@@ -50,7 +50,7 @@ import util.SPUtil
  * 设置.
  */
 @AndroidEntryPoint
-class IvpSettingActivity : BaseActivity(), View.OnClickListener {
+class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
 
     @Inject
     lateinit var imConnectManager: IMConnectManager

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.invite.hilt.HiltInviteCallFragment
+import app.invite.hilt.Hilt_InviteCallFragment
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.k_2
 import com.google.android.exoplayer2.source.o_2
@@ -48,7 +48,7 @@ import util.ToastUtil
  * 邀请通话
  */
 @AndroidEntryPoint
-class InviteCallFragment : HiltInviteCallFragment() {
+class InviteCallFragment : Hilt_InviteCallFragment() {
 
     private lateinit var binding: BaseVideoCallBinding
     private var player: k_2? = null

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cert.RealCertStatusManager
+import realcert.RealCertStatusManager
 import com.welvidor.ivp.core.api.model.IncomeExchangeAndWithdrawInfoResponse
 import com.welvidor.ivp.core.api.model.NetworkActivity
 import com.welvidor.ivp.core.api.model.NetworkWithdrawResult
@@ -22,14 +22,14 @@ import com.welvidor.natives.ivp.data.income.IncomeModel
 import currency.ExchangeCurrency
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.Event
-import income.IncomeDataSource
+import wallet.WalletRepository as IncomeDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.ApiClient
 import network.handleError
 import network.onSuccess
 import network.safeApiCall
-import task.NewFemaleTaskDataSource
+import price.PriceRepository as NewFemaleTaskDataSource
 import util.ToastUtils
 import app.exchange.NewWithdrawItemModel
 import withdraw.WithdrawInfoUiState

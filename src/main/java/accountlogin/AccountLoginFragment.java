@@ -1,0 +1,6 @@
+package accountlogin;
+
+import androidx.fragment.app.Fragment;
+
+public class AccountLoginFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package activities;
+
+import androidx.fragment.app.Fragment;
+
+public class ActivityFragment extends Fragment {
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import com.welvidor.ivp.login.password.RetrievePasswordActivity;
+
+/**
+ * Injects the RetrievePasswordActivity classes below from the activity component.
+ */
+public interface x0_2 {
+    void inject(RetrievePasswordActivity retrievePasswordActivity);
+}

@@ -1,0 +1,4 @@
+package app.hilt.deps;
+
+public class FateViewModelKeyDeps {
+}

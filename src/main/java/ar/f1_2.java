@@ -1,0 +1,12 @@
+package ar;
+
+/**
+ * A view model's binding and key modules, named by HiltComponents.
+ */
+public final class f1_2 {
+    public abstract static class BindsModule {
+    }
+
+    public static final class KeyModule {
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+import androidx.fragment.app.DialogFragment;
+
+public class BaseSheetFragment extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package callfee;
+
+import androidx.fragment.app.DialogFragment;
+
+public class CallFeeDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,4 @@
+package chatroom;
+
+public final class AtMeRepository {
+}

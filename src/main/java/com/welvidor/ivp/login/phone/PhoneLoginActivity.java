@@ -1,0 +1,6 @@
+package com.welvidor.ivp.login.phone;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class PhoneLoginActivity extends FragmentActivity {
+}

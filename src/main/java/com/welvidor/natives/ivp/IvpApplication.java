@@ -1,0 +1,20 @@
+package com.welvidor.natives.ivp;
+
+import android.content.SharedPreferences;
+import app.rongim.audio.InviteManager;
+import helper.NotificationHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class IvpApplication extends Hilt_IvpApplication {
+    /**
+     * The scope of work that lives as long as the process.
+     */
+    public final CoroutineScope applicationScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public SharedPreferences sharedPreferences;
+    public NotificationHelper notificationHelper;
+    public InviteManager inviteManager;
+}

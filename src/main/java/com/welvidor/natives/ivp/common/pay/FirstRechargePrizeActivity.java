@@ -1,0 +1,6 @@
+package com.welvidor.natives.ivp.common.pay;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class FirstRechargePrizeActivity extends FragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.welvidor.natives.ivp.common.pay;
+
+import androidx.lifecycle.ViewModel;
+
+public final class FirstRechargePrizeViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.welvidor.natives.ivp.mainpage.dialogs.newusergreet;
+
+import androidx.lifecycle.ViewModel;
+
+public final class NewUserGreetingViewModel extends ViewModel {
+}

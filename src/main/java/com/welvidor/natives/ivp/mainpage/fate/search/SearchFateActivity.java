@@ -1,0 +1,6 @@
+package com.welvidor.natives.ivp.mainpage.fate.search;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class SearchFateActivity extends FragmentActivity {
+}

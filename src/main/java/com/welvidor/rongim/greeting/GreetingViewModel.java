@@ -1,0 +1,6 @@
+package com.welvidor.rongim.greeting;
+
+import androidx.lifecycle.ViewModel;
+
+public final class GreetingViewModel extends ViewModel {
+}

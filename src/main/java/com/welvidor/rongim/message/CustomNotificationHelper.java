@@ -1,0 +1,4 @@
+package com.welvidor.rongim.message;
+
+public final class CustomNotificationHelper {
+}

@@ -1,0 +1,6 @@
+package conversation;
+
+import androidx.fragment.app.DialogFragment;
+
+public class IMFirstRechargeDialog extends DialogFragment {
+}

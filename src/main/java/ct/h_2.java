@@ -1,0 +1,7 @@
+package ct;
+
+/**
+ * Entry point of the activity component.
+ */
+public interface h_2 {
+}

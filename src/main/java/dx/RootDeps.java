@@ -1,0 +1,4 @@
+package dx;
+
+public class RootDeps {
+}

@@ -1,0 +1,7 @@
+package fate;
+
+import androidx.fragment.app.Fragment;
+
+public class FateFragment extends Fragment {
+    public FateRemoteDatasource fateRemoteDatasource;
+}

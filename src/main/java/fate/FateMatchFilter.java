@@ -1,0 +1,4 @@
+package fate;
+
+public final class FateMatchFilter {
+}

@@ -1,0 +1,6 @@
+package fatecard;
+
+import androidx.fragment.app.DialogFragment;
+
+public class FateCardDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package femaletask;
+
+import androidx.fragment.app.DialogFragment;
+
+public class NewFemaleTaskDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,10 @@
+package go;
+
+import com.welvidor.natives.ivp.socialstate.SocialStateFragment;
+
+/**
+ * Injects the SocialStateFragment classes below from the fragment component.
+ */
+public interface l_2 {
+    void inject(SocialStateFragment socialStateFragment);
+}

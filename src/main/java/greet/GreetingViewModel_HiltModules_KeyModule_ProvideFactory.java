@@ -1,0 +1,7 @@
+package greet;
+
+public final class GreetingViewModel_HiltModules_KeyModule_ProvideFactory {
+    public static String provide() {
+        return "com.welvidor.natives.ivp.audio.greet.GreetingViewModel";
+    }
+}

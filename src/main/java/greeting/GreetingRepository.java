@@ -1,0 +1,4 @@
+package greeting;
+
+public final class GreetingRepository {
+}

@@ -1,0 +1,6 @@
+package greeting;
+
+import androidx.fragment.app.DialogFragment;
+
+public class UserGreetingDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,13 @@
+package in;
+
+import com.welvidor.rongim.conversationlist.ConversationListContainerFragment;
+import taskdialog.LimitedTaskPrizeDialogFragment;
+
+/**
+ * Injects the LimitedTaskPrizeDialogFragment/ConversationListContainerFragment classes below from the fragment component.
+ */
+public interface u_2 {
+    void inject(LimitedTaskPrizeDialogFragment limitedTaskPrizeDialogFragment);
+
+    void inject(ConversationListContainerFragment conversationListContainerFragment);
+}

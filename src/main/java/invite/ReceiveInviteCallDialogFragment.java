@@ -1,0 +1,6 @@
+package invite;
+
+import androidx.fragment.app.DialogFragment;
+
+public class ReceiveInviteCallDialogFragment extends DialogFragment {
+}

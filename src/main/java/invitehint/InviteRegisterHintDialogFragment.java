@@ -1,0 +1,6 @@
+package invitehint;
+
+import androidx.fragment.app.DialogFragment;
+
+public class InviteRegisterHintDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,10 @@
+package jq;
+
+import com.welvidor.rongim.redpacket.send.RedPacketActivity;
+
+/**
+ * Injects the RedPacketActivity classes below from the activity component.
+ */
+public interface n_2 {
+    void inject(RedPacketActivity redPacketActivity);
+}

@@ -1,0 +1,6 @@
+package loginpassword;
+
+import androidx.fragment.app.Fragment;
+
+public class RetrievePasswordFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package loginphone;
+
+import androidx.fragment.app.Fragment;
+
+public class PhoneLoginFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package lx;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package lx;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package lx;
+
+public class o0_2 {
+}

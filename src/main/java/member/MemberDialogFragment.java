@@ -1,0 +1,6 @@
+package member;
+
+import androidx.fragment.app.DialogFragment;
+
+public class MemberDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package memberpay;
+
+import androidx.fragment.app.DialogFragment;
+
+public class MemberPayDialog extends DialogFragment {
+}

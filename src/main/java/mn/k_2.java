@@ -1,0 +1,10 @@
+package mn;
+
+import com.welvidor.natives.ivp.profile.remark.RemarkActivity;
+
+/**
+ * Injects the RemarkActivity classes below from the activity component.
+ */
+public interface k_2 {
+    void inject(RemarkActivity remarkActivity);
+}

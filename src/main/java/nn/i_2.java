@@ -1,0 +1,10 @@
+package nn;
+
+import com.welvidor.natives.ivp.mainpage.fate.conversation.FateConversationActivity;
+
+/**
+ * Injects the FateConversationActivity classes below from the activity component.
+ */
+public interface i_2 {
+    void inject(FateConversationActivity fateConversationActivity);
+}

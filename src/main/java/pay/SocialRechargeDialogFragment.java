@@ -1,0 +1,6 @@
+package pay;
+
+import androidx.fragment.app.DialogFragment;
+
+public class SocialRechargeDialogFragment extends DialogFragment {
+}

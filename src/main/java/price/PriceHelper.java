@@ -1,0 +1,4 @@
+package price;
+
+public final class PriceHelper {
+}

@@ -1,0 +1,6 @@
+package privilege;
+
+import androidx.fragment.app.DialogFragment;
+
+public class MemberPrivilegeDetailDialog extends DialogFragment {
+}

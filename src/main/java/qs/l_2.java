@@ -1,0 +1,10 @@
+package qs;
+
+import com.welvidor.rongim.other.rocket.RocketDialogFragment;
+
+/**
+ * Injects the RocketDialogFragment classes below from the fragment component.
+ */
+public interface l_2 {
+    void inject(RocketDialogFragment rocketDialogFragment);
+}

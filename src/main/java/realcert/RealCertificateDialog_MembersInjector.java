@@ -1,0 +1,7 @@
+package realcert;
+
+public final class RealCertificateDialog_MembersInjector {
+    public static void injectRealCertStatusManager(RealCertificateDialog instance, RealCertStatusManager realCertStatusManager) {
+        instance.realCertStatusManager = realCertStatusManager;
+    }
+}

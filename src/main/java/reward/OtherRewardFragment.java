@@ -1,0 +1,6 @@
+package reward;
+
+import androidx.fragment.app.Fragment;
+
+public class OtherRewardFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package signin;
+
+import androidx.fragment.app.DialogFragment;
+
+public class SignInDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,13 @@
+package social;
+
+import androidx.fragment.app.Fragment;
+import auth.AuthController;
+import com.welvidor.ivp.core.data.UserInMemoryDatasource;
+import time.TimeProvider;
+
+public class SocialListFragment extends Fragment {
+    public SocialListViewModel.Factory viewModelFactory;
+    public TimeProvider timeProvider;
+    public UserInMemoryDatasource userInMemoryDatasource;
+    public AuthController authController;
+}

@@ -1,0 +1,6 @@
+package socialgift;
+
+import androidx.fragment.app.DialogFragment;
+
+public class SocialGiftDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,7 @@
+package sp;
+
+/**
+ * A singleton module, named by HiltComponents.
+ */
+public final class a_2 {
+}

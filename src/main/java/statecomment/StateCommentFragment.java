@@ -1,0 +1,6 @@
+package statecomment;
+
+import androidx.fragment.app.Fragment;
+
+public class StateCommentFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package task;
+
+import androidx.fragment.app.Fragment;
+
+public class TaskListFragment extends Fragment {
+}

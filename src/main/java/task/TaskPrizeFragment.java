@@ -1,0 +1,6 @@
+package task;
+
+import androidx.fragment.app.Fragment;
+
+public class TaskPrizeFragment extends Fragment {
+}

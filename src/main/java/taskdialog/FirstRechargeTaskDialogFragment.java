@@ -1,0 +1,6 @@
+package taskdialog;
+
+import androidx.fragment.app.DialogFragment;
+
+public class FirstRechargeTaskDialogFragment extends DialogFragment {
+}

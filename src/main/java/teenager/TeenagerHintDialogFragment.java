@@ -1,0 +1,6 @@
+package teenager;
+
+import androidx.fragment.app.DialogFragment;
+
+public class TeenagerHintDialogFragment extends DialogFragment {
+}

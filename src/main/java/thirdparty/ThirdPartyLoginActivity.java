@@ -1,0 +1,6 @@
+package thirdparty;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ThirdPartyLoginActivity extends FragmentActivity {
+}

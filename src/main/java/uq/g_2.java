@@ -1,0 +1,10 @@
+package uq;
+
+import com.welvidor.rongim.chatroom.ChatRoomActivity;
+
+/**
+ * Injects the ChatRoomActivity classes below from the activity component.
+ */
+public interface g_2 {
+    void inject(ChatRoomActivity chatRoomActivity);
+}

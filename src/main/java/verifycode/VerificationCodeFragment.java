@@ -1,0 +1,6 @@
+package verifycode;
+
+import androidx.fragment.app.Fragment;
+
+public class VerificationCodeFragment extends Fragment {
+}

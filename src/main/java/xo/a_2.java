@@ -1,0 +1,7 @@
+package xo;
+
+/**
+ * A singleton module, named by HiltComponents.
+ */
+public final class a_2 {
+}

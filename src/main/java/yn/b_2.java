@@ -1,0 +1,10 @@
+package yn;
+
+import com.welvidor.natives.ivp.IvpSplashActivity;
+
+/**
+ * Injects the IvpSplashActivity classes below from the activity component.
+ */
+public interface b_2 {
+    void inject(IvpSplashActivity ivpSplashActivity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of hilt's dagger.hilt.processor.internal.definecomponent.codegen, named by
+// class literal only (ComponentTreeDepsRegistry).
+package gx;
+
+public final class b_2 {
+}
