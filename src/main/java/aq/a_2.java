@@ -3,7 +3,7 @@ package aq;
 import com.welvidor.ivp.login.phone.PhoneLoginActivity;
 
 /**
- * Injects the PhoneLoginActivity classes below from the activity component.
+ * Injects PhoneLoginActivity from the activity component.
  */
 public interface a_2 {
     void inject(PhoneLoginActivity phoneLoginActivity);

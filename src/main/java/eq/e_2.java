@@ -3,7 +3,7 @@ package eq;
 import memberpay.MemberPayDialog;
 
 /**
- * Injects the MemberPayDialog classes below from the fragment component.
+ * Injects MemberPayDialog from the fragment component.
  */
 public interface e_2 {
     void inject(MemberPayDialog memberPayDialog);

@@ -3,7 +3,7 @@ package go;
 import com.welvidor.natives.ivp.socialstate.SocialStateFragment;
 
 /**
- * Injects the SocialStateFragment classes below from the fragment component.
+ * Injects SocialStateFragment from the fragment component.
  */
 public interface l_2 {
     void inject(SocialStateFragment socialStateFragment);

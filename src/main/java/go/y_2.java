@@ -3,7 +3,7 @@ package go;
 import com.welvidor.rongim.report.ReportActivity;
 
 /**
- * Injects the ReportActivity classes below from the activity component.
+ * Injects ReportActivity from the activity component.
  */
 public interface y_2 {
     void inject(ReportActivity reportActivity);

@@ -3,7 +3,7 @@ package hp;
 import com.welvidor.natives.ivp.profile.tag.ChooseTagActivity;
 
 /**
- * Injects the ChooseTagActivity classes below from the activity component.
+ * Injects ChooseTagActivity from the activity component.
  */
 public interface g0_2 {
     void inject(ChooseTagActivity chooseTagActivity);

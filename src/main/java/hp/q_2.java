@@ -3,7 +3,7 @@ package hp;
 import com.welvidor.rongim.widget.input.IMInputView;
 
 /**
- * Injects the IMInputView classes below from the view component.
+ * Injects IMInputView from the view component.
  */
 public interface q_2 {
     void inject(IMInputView iMInputView);

@@ -3,7 +3,7 @@ package hq;
 import com.welvidor.natives.ivp.audio.calling.AudioHostCallingFragment;
 
 /**
- * Injects the AudioHostCallingFragment classes below from the fragment component.
+ * Injects AudioHostCallingFragment from the fragment component.
  */
 public interface d_2 {
     void inject(AudioHostCallingFragment audioHostCallingFragment);

@@ -3,7 +3,7 @@ package in;
 import com.welvidor.natives.ivp.common.pay.SocialRechargeActivity;
 
 /**
- * Injects the SocialRechargeActivity classes below from the activity component.
+ * Injects SocialRechargeActivity from the activity component.
  */
 public interface h_2 {
     void inject(SocialRechargeActivity socialRechargeActivity);

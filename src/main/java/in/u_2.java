@@ -4,7 +4,7 @@ import com.welvidor.rongim.conversationlist.ConversationListContainerFragment;
 import taskdialog.LimitedTaskPrizeDialogFragment;
 
 /**
- * Injects the LimitedTaskPrizeDialogFragment/ConversationListContainerFragment classes below from the fragment component.
+ * Injects LimitedTaskPrizeDialogFragment and ConversationListContainerFragment from the fragment component.
  */
 public interface u_2 {
     void inject(LimitedTaskPrizeDialogFragment limitedTaskPrizeDialogFragment);

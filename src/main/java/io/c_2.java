@@ -3,7 +3,7 @@ package io;
 import com.welvidor.natives.ivp.income.IncomeActivity;
 
 /**
- * Injects the IncomeActivity classes below from the activity component.
+ * Injects IncomeActivity from the activity component.
  */
 public interface c_2 {
     void inject(IncomeActivity incomeActivity);

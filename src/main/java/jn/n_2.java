@@ -4,7 +4,7 @@ import com.welvidor.natives.ivp.audio.matching.MatchingFragment;
 import reward.OtherRewardFragment;
 
 /**
- * Injects the OtherRewardFragment/MatchingFragment classes below from the fragment component.
+ * Injects OtherRewardFragment and MatchingFragment from the fragment component.
  */
 public interface n_2 {
     void inject(OtherRewardFragment otherRewardFragment);

@@ -3,7 +3,7 @@ package jq;
 import com.welvidor.rongim.redpacket.send.RedPacketActivity;
 
 /**
- * Injects the RedPacketActivity classes below from the activity component.
+ * Injects RedPacketActivity from the activity component.
  */
 public interface n_2 {
     void inject(RedPacketActivity redPacketActivity);

@@ -3,7 +3,7 @@ package js;
 import com.welvidor.natives.ivp.socialstate.UserStateListActivity;
 
 /**
- * Injects the UserStateListActivity classes below from the activity component.
+ * Injects UserStateListActivity from the activity component.
  */
 public interface a_2 {
     void inject(UserStateListActivity userStateListActivity);

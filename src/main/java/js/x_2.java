@@ -3,7 +3,7 @@ package js;
 import giftprize.GiftPrizeDialogFragment;
 
 /**
- * Injects the GiftPrizeDialogFragment classes below from the fragment component.
+ * Injects GiftPrizeDialogFragment from the fragment component.
  */
 public interface x_2 {
     void inject(GiftPrizeDialogFragment giftPrizeDialogFragment);

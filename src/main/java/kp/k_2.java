@@ -3,7 +3,7 @@ package kp;
 import com.welvidor.natives.ivp.common.widget.QuickMatchEntryView;
 
 /**
- * Injects the QuickMatchEntryView classes below from the view component.
+ * Injects QuickMatchEntryView from the view component.
  */
 public interface k_2 {
     void inject(QuickMatchEntryView quickMatchEntryView);

@@ -3,7 +3,7 @@ package ln;
 import com.welvidor.natives.ivp.mainpage.fate.filter.FateFilterActivity;
 
 /**
- * Injects the FateFilterActivity classes below from the activity component.
+ * Injects FateFilterActivity from the activity component.
  */
 public interface h_2 {
     void inject(FateFilterActivity fateFilterActivity);

@@ -3,7 +3,7 @@ package mn;
 import com.welvidor.natives.ivp.profile.remark.RemarkActivity;
 
 /**
- * Injects the RemarkActivity classes below from the activity component.
+ * Injects RemarkActivity from the activity component.
  */
 public interface k_2 {
     void inject(RemarkActivity remarkActivity);

@@ -3,7 +3,7 @@ package nn;
 import com.welvidor.natives.ivp.mainpage.fate.conversation.FateConversationActivity;
 
 /**
- * Injects the FateConversationActivity classes below from the activity component.
+ * Injects FateConversationActivity from the activity component.
  */
 public interface i_2 {
     void inject(FateConversationActivity fateConversationActivity);

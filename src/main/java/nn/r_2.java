@@ -4,7 +4,7 @@ import invite.ReceiveInviteCallDialogFragment;
 import realcert.RealCertificateDialog;
 
 /**
- * Injects the RealCertificateDialog/ReceiveInviteCallDialogFragment classes below from the fragment component.
+ * Injects RealCertificateDialog and ReceiveInviteCallDialogFragment from the fragment component.
  */
 public interface r_2 {
     void inject(RealCertificateDialog realCertificateDialog);

@@ -3,7 +3,7 @@ package np;
 import com.welvidor.natives.ivp.mainpage.fate.search.SearchFateActivity;
 
 /**
- * Injects the SearchFateActivity classes below from the activity component.
+ * Injects SearchFateActivity from the activity component.
  */
 public interface t_2 {
     void inject(SearchFateActivity searchFateActivity);

@@ -4,7 +4,7 @@ import accountlogin.AccountLoginFragment;
 import com.welvidor.natives.ivp.socialstate.StateContainerFragment;
 
 /**
- * Injects the StateContainerFragment/AccountLoginFragment classes below from the fragment component.
+ * Injects StateContainerFragment and AccountLoginFragment from the fragment component.
  */
 public interface m_2 {
     void inject(StateContainerFragment stateContainerFragment);

@@ -3,7 +3,7 @@ package os;
 import com.welvidor.natives.ivp.setting.privatesetting.PrivateSettingActivity;
 
 /**
- * Injects the PrivateSettingActivity classes below from the activity component.
+ * Injects PrivateSettingActivity from the activity component.
  */
 public interface a_2 {
     void inject(PrivateSettingActivity privateSettingActivity);

@@ -3,7 +3,7 @@ package qs;
 import com.welvidor.rongim.other.rocket.RocketDialogFragment;
 
 /**
- * Injects the RocketDialogFragment classes below from the fragment component.
+ * Injects RocketDialogFragment from the fragment component.
  */
 public interface l_2 {
     void inject(RocketDialogFragment rocketDialogFragment);

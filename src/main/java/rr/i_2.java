@@ -3,7 +3,7 @@ package rr;
 import signin.SignInDialogFragment;
 
 /**
- * Injects the SignInDialogFragment classes below from the fragment component.
+ * Injects SignInDialogFragment from the fragment component.
  */
 public interface i_2 {
     void inject(SignInDialogFragment signInDialogFragment);

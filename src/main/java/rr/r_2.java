@@ -3,7 +3,7 @@ package rr;
 import com.welvidor.natives.ivp.member.visit.VisitorActivity;
 
 /**
- * Injects the VisitorActivity classes below from the activity component.
+ * Injects VisitorActivity from the activity component.
  */
 public interface r_2 {
     void inject(VisitorActivity visitorActivity);

@@ -3,7 +3,7 @@ package sq;
 import com.welvidor.ivp.login.account.AccountLoginActivity;
 
 /**
- * Injects the AccountLoginActivity classes below from the activity component.
+ * Injects AccountLoginActivity from the activity component.
  */
 public interface j_2 {
     void inject(AccountLoginActivity accountLoginActivity);

@@ -3,7 +3,7 @@ package tr;
 import pay.SocialRechargeDialogFragment;
 
 /**
- * Injects the SocialRechargeDialogFragment classes below from the fragment component.
+ * Injects SocialRechargeDialogFragment from the fragment component.
  */
 public interface a0_2 {
     void inject(SocialRechargeDialogFragment socialRechargeDialogFragment);

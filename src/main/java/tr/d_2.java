@@ -3,7 +3,7 @@ package tr;
 import femaletask.NewFemaleTaskDialogFragment;
 
 /**
- * Injects the NewFemaleTaskDialogFragment classes below from the fragment component.
+ * Injects NewFemaleTaskDialogFragment from the fragment component.
  */
 public interface d_2 {
     void inject(NewFemaleTaskDialogFragment newFemaleTaskDialogFragment);

@@ -3,7 +3,7 @@ package uq;
 import com.welvidor.rongim.chatroom.ChatRoomActivity;
 
 /**
- * Injects the ChatRoomActivity classes below from the activity component.
+ * Injects ChatRoomActivity from the activity component.
  */
 public interface g_2 {
     void inject(ChatRoomActivity chatRoomActivity);

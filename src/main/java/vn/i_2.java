@@ -3,7 +3,7 @@ package vn;
 import socialgift.SocialGiftDialogFragment;
 
 /**
- * Injects the SocialGiftDialogFragment classes below from the fragment component.
+ * Injects SocialGiftDialogFragment from the fragment component.
  */
 public interface i_2 {
     void inject(SocialGiftDialogFragment socialGiftDialogFragment);

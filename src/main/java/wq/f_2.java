@@ -3,7 +3,7 @@ package wq;
 import com.welvidor.rongim.chatroom.ChatRoomFragment;
 
 /**
- * Injects the ChatRoomFragment classes below from the fragment component.
+ * Injects ChatRoomFragment from the fragment component.
  */
 public interface f_2 {
     void inject(ChatRoomFragment chatRoomFragment);

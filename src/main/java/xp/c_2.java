@@ -3,7 +3,7 @@ package xp;
 import com.welvidor.rongim.chatroom.AtMeActivity;
 
 /**
- * Injects the AtMeActivity classes below from the activity component.
+ * Injects AtMeActivity from the activity component.
  */
 public interface c_2 {
     void inject(AtMeActivity atMeActivity);

@@ -3,7 +3,7 @@ package xr;
 import callgift.CallGiftDialogFragment;
 
 /**
- * Injects the CallGiftDialogFragment classes below from the fragment component.
+ * Injects CallGiftDialogFragment from the fragment component.
  */
 public interface i_2 {
     void inject(CallGiftDialogFragment callGiftDialogFragment);

@@ -3,7 +3,7 @@ package yn;
 import taskdialog.FirstRechargeTaskDialogFragment;
 
 /**
- * Injects the FirstRechargeTaskDialogFragment classes below from the fragment component.
+ * Injects FirstRechargeTaskDialogFragment from the fragment component.
  */
 public interface a0_2 {
     void inject(FirstRechargeTaskDialogFragment firstRechargeTaskDialogFragment);

@@ -3,7 +3,7 @@ package yn;
 import com.welvidor.natives.ivp.IvpSplashActivity;
 
 /**
- * Injects the IvpSplashActivity classes below from the activity component.
+ * Injects IvpSplashActivity from the activity component.
  */
 public interface b_2 {
     void inject(IvpSplashActivity ivpSplashActivity);

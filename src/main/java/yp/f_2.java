@@ -3,7 +3,7 @@ package yp;
 import task.TaskPrizeFragment;
 
 /**
- * Injects the TaskPrizeFragment classes below from the fragment component.
+ * Injects TaskPrizeFragment from the fragment component.
  */
 public interface f_2 {
     void inject(TaskPrizeFragment taskPrizeFragment);

@@ -3,7 +3,7 @@ package yr;
 import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity;
 
 /**
- * Injects the ExchangeAndWithdrawRecordActivity classes below from the activity component.
+ * Injects ExchangeAndWithdrawRecordActivity from the activity component.
  */
 public interface n_2 {
     void inject(ExchangeAndWithdrawRecordActivity exchangeAndWithdrawRecordActivity);

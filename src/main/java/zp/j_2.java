@@ -3,7 +3,7 @@ package zp;
 import com.welvidor.natives.ivp.profile.SocialProfileActivity;
 
 /**
- * Injects the SocialProfileActivity classes below from the activity component.
+ * Injects SocialProfileActivity from the activity component.
  */
 public interface j_2 {
     void inject(SocialProfileActivity socialProfileActivity);

@@ -3,7 +3,7 @@ package app.di;
 import com.welvidor.ivp.login.password.RetrievePasswordActivity;
 
 /**
- * Injects the RetrievePasswordActivity classes below from the activity component.
+ * Injects RetrievePasswordActivity from the activity component.
  */
 public interface x0_2 {
     void inject(RetrievePasswordActivity retrievePasswordActivity);
