@@ -28,13 +28,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSocialBinding
-import net.ApiClient
-import observer.ApiObserver
+import network.ApiClient
+import subscriber.ApiObserver
 import permission.requestAudioPermission
 import permission.requestVideoPermissions
 import permissionrequest.PermissionRequester
 import prompt.showPrompt
-import scheduler.SchedulerTransformer
+import transformer.ResponseTransformer
 import tab.TabSelectedEvent
 import util.DebugLog
 import util.FastClickUtil
@@ -262,8 +262,8 @@ class SocialFragment : BaseFragment(), OnRefreshLoadMoreListener {
         // The page size must match the 20 in the size check in onNext.
         params["pageSize"] = 20
         params["pageNo"] = page
-        ApiClient.getApi().getDatingList(ApiClient.createBody(params))
-            .compose(SchedulerTransformer())
+        ApiClient.service.getRecommendationList(ApiClient.toBody(params))
+            .compose(ResponseTransformer())
             .subscribe(object : ApiObserver<DatingListResponse>() {
                 override fun onNext(response: DatingListResponse) {
                     // The view may be destroyed before the response arrives. In that case the

@@ -16,7 +16,7 @@ import account.UserSession;
 import eventbus.EventBus;
 import ivp.api.ApiRequest;
 import network.RequestManager;
-import params.ParamBuilder;
+import params.ParamsBuilder;
 import subscriber.ApiObserver;
 import util.LogUtil;
 import util.SpUtil;
@@ -171,7 +171,7 @@ public class CommonData {
     }
 
     public static void requestOfficialDomain() {
-        RequestManager.getInstance().request(ApiRequest.create(ParamBuilder.fromUid(UserSession.getUid()), 1091))
+        RequestManager.getInstance().request(ApiRequest.create(ParamsBuilder.fromUid(UserSession.getUid()), 1091))
                 .execute(new ApiObserver<JSONObject>() {
                     @Override
                     public void onNext(JSONObject json) {

@@ -46,7 +46,7 @@ public final class CredentialViewModel extends ViewModel {
    */
   public final void fetchCredential() {
     HashMap<String, Object> params = new HashMap<>();
-    ApiClient.Companion.getApi().getCredential(ApiClient.Companion.createBody(params)).compose(
+    ApiClient.Companion.getService().getCosToken(ApiClient.Companion.toBody(params)).compose(
         new ResponseTransformer<>()).subscribe(new ApiObserver<Credential>() {
 
       @Override
@@ -67,7 +67,7 @@ public final class CredentialViewModel extends ViewModel {
     HashMap<String, Object> params = new HashMap<>();
     params.put("audioAddress", audioUrl);
     params.put("audioTime", audioTime);
-    ApiClient.Companion.getApi().submitAudio(ApiClient.Companion.createBody(params)).compose(
+    ApiClient.Companion.getService().updateProfile(ApiClient.Companion.toBody(params)).compose(
         new ResponseTransformer<>()).subscribe(new AudioCallObserver(fastUrl, audioUrl, audioTime, this));
   }
 

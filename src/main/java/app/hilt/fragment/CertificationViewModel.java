@@ -3,14 +3,11 @@ package app.hilt.fragment;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LiveData;
 
-import app.api.ApiClient;
 import app.collections.Maps;
 import app.core.Tuples;
 import app.intrinsics.Intrinsics;
 import app.livedata.BaseViewModel;
 import app.livedata.SettableLiveData;
-import app.observer.ApiObserver;
-import app.transform.ResponseTransformer;
 import app.util.ImageUrlUtil;
 
 import com.welvidor.ivp.core.api.model.MyBasicInfoResponse;
@@ -18,7 +15,12 @@ import com.welvidor.ivp.core.api.model.RealCertificateDataResponse;
 
 import java.util.HashMap;
 
+import network.ApiClient;
+
 import org.jetbrains.annotations.NotNull;
+
+import subscriber.ApiObserver;
+import transformer.ResponseTransformer;
 
 @StabilityInferred(
         parameters = 0
@@ -48,7 +50,7 @@ public final class CertificationViewModel extends BaseViewModel {
         // The request carries no parameters but still goes through toRequestBody.
         HashMap<String, Object> map = new HashMap<>();
         ApiClient.Companion api = ApiClient.Companion;
-        api.getService().getMyBasicInfo(api.toRequestBody(map)).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<MyBasicInfoResponse>() {
+        api.getService().getBasicUserInfo(api.toBody(map)).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<MyBasicInfoResponse>() {
             @Override
             public void onNext(@NotNull MyBasicInfoResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -60,7 +62,7 @@ public final class CertificationViewModel extends BaseViewModel {
 
     public final void loadRealCertificate() {
         ApiClient.Companion api = ApiClient.Companion;
-        api.getService().getRealCertificateData(api.toRequestBody(new HashMap<>())).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<RealCertificateDataResponse>() {
+        api.getService().getAuthParams(api.toBody(new HashMap<>())).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<RealCertificateDataResponse>() {
             @Override
             public void onNext(@NotNull RealCertificateDataResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -76,7 +78,7 @@ public final class CertificationViewModel extends BaseViewModel {
         HashMap map = Maps.hashMapOf(Tuples.to("result", success ? 1 : 0));
         ApiClient.Companion api = ApiClient.Companion;
         // The reply is ignored, because SubmitAuthObserver has an empty onNext.
-        api.getService().submitAuthResult(api.toRequestBody(map)).compose(new ResponseTransformer<>()).subscribe(new SubmitAuthObserver());
+        api.getService().submitAuthResult(api.toBody(map)).compose(new ResponseTransformer<>()).subscribe(new SubmitAuthObserver());
     }
 
     /**

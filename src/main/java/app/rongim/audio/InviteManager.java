@@ -2,14 +2,11 @@ package app.rongim.audio;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.api.ApiClient;
 import app.common.CommonData;
 import app.event.EventBus;
 import app.intrinsics.DefaultConstructorMarker;
 import app.intrinsics.Intrinsics;
-import app.observer.ApiObserver;
 import app.session.SessionStore;
-import app.transform.ResponseTransformer;
 import app.util.ActivityStack;
 import app.util.DebugLog;
 import app.util.ToastUtil;
@@ -29,8 +26,13 @@ import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import network.ApiClient;
+
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
+
+import subscriber.ApiObserver;
+import transformer.ResponseTransformer;
 
 @Singleton
 @StabilityInferred(
@@ -66,7 +68,7 @@ public final class InviteManager {
         // The id is sent even when it is empty.
         map.put("inviteId", inviteId);
         ApiClient.Companion api = ApiClient.Companion;
-        api.getService().heartbeat(api.toRequestBody(map)).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<HeartbeatResponse>() {
+        api.getService().keepLive(api.toBody(map)).compose(new ResponseTransformer<>()).subscribe(new ApiObserver<HeartbeatResponse>() {
             @Override
             public void onNext(@NotNull HeartbeatResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");

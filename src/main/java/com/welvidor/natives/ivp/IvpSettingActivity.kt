@@ -41,7 +41,7 @@ import net.NetManager
 import org.json.JSONException
 import org.json.JSONObject
 import params.ParamsBuilder
-import subscriber.ApiSubscriber
+import subscriber.ApiObserver
 import update.UpdateDialogFragment
 import util.DebugLog
 import util.SPUtil
@@ -401,7 +401,7 @@ class IvpSettingActivity : BaseActivity(), View.OnClickListener {
             }.Z1 {
                 hideLoading()
             }.r0(bindUntilEvent(du.a_2.DESTROY))
-        ).c(object : ApiSubscriber<JSONObject>() {
+        ).c(object : ApiObserver<JSONObject>() {
             override fun onNext(result: JSONObject) {
                 handleVersionResponse(result)
             }

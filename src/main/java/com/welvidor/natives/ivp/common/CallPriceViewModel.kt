@@ -12,8 +12,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import network.ApiCaller
-import network.ApiFactory
+import network.ApiClient
+import network.safeApiCall
 
 @HiltViewModel
 class CallPriceViewModel @Inject constructor() : ViewModel() {
@@ -45,15 +45,15 @@ class CallPriceViewModel @Inject constructor() : ViewModel() {
     suspend fun requestCallPrice(touid: Int) = withContext(Dispatchers.IO) {
         val resultMap = HashMap<String, Any>()
         resultMap["userId"] = touid
-        ApiCaller.execute {
-            ApiFactory.instance.apiService().getChatPrice(ApiFactory.instance.toBody(resultMap))
+        safeApiCall {
+            ApiClient.service.getChatPrice(ApiClient.toBody(resultMap))
         }
     }
 
     suspend fun requestFreeMinute() = withContext(Dispatchers.IO) {
         val resultMap = HashMap<String, Any>()
-        ApiCaller.execute {
-            ApiFactory.instance.apiService().getCallFreeMinute(ApiFactory.instance.toBody(resultMap))
+        safeApiCall {
+            ApiClient.service.getCallFreeMinute(ApiClient.toBody(resultMap))
         }
     }
 
