@@ -99,7 +99,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
         composer.f0();
         PageContentLambda pageContentLambda = new PageContentLambda(recordList, incomeModel, onLoadMore, onRetryRemit, changed);
-        TitleScaffoldKt.TitleScaffold("", (t00.a_2) backAction, (t00.p_2) p1.c_2.b(composer, 637346713, true, pageContentLambda), composer, 390);
+        TitleScaffoldKt.TitleScaffold("兑换记录", (t00.a_2) backAction, (t00.p_2) p1.c_2.b(composer, 637346713, true, pageContentLambda), composer, 390);
         if (r_2.g0()) {
             r_2.v0();
         }
@@ -448,7 +448,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
                     composer.z(retryAction);
                 }
                 composer.f0();
-                d5_2.c("", e0.p_2.e(retryModifier, false, null, null, (t00.a_2) retryAction, 7, null), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
+                d5_2.c("重新打款", e0.p_2.e(retryModifier, false, null, null, (t00.a_2) retryAction, 7, null), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
             }
             composer.f0();
             composer.f0();

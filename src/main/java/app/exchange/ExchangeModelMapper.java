@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import u00.l0_2;
 
-import zm.ExchangeCurrency;
+import currency.ExchangeCurrency;
 
 public final class ExchangeModelMapper {
     /**

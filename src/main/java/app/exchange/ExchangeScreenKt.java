@@ -48,7 +48,7 @@ import x1.f_2;
 
 import xz.r1_2;
 
-import zm.ExchangeCurrency;
+import currency.ExchangeCurrency;
 
 public final class ExchangeScreenKt {
     /**

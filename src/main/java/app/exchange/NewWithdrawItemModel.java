@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import support.DefaultsMarker;
 import support.KotlinChecks;
-import wallet.ExchangeCurrency;
+import currency.ExchangeCurrency;
 
 @StabilityInferred(parameters = 0)
 public final class NewWithdrawItemModel {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.currency.ExchangeCurrency;
+import currency.ExchangeCurrency;
 import app.theme.AppTheme;
 import app.ui.DashedDividerKt;
 

@@ -110,16 +110,16 @@ public final class ExchangeAndWithdrawRecordActivity extends BaseRecordActivity 
             // later changes.
             ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> {
                this.activity.finish();
-               return Unit.INSTANCE;
+               return xz.r1_2.a;
             }, (IncomeModel)this.activity.getViewModel().getIncomeLiveData().getValue(), this.activity.getViewModel().getExchangeListState(), () -> {
-               // Pull-to-refresh and load-more are both delegated to the view model, which owns
+               // Load-more and a remittance retry are both delegated to the view model, which owns
                // the list state passed above.
-               this.activity.getViewModel().refresh();
-               return Unit.INSTANCE;
-            }, () -> {
                this.activity.getViewModel().loadMore();
-               return Unit.INSTANCE;
-            }, composer, IncomeModel.stable << 3 | 512);
+               return xz.r1_2.a;
+            }, id -> {
+               this.activity.getViewModel().retryRemit(id);
+               return xz.r1_2.a;
+            }, f1.p_2.of(composer), IncomeModel.stable << 3 | 512);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,16 @@
+package com.welvidor.natives.ivp.income.exchange;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class DiamondExchangeActivity extends FragmentActivity {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final void start(Context context) {
+            context.startActivity(new Intent(context, DiamondExchangeActivity.class));
+        }
+    }
+}

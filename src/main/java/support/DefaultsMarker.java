@@ -1,0 +1,7 @@
+package support;
+
+/** Marks the defaults constructor of a compiled-Kotlin model apart from its plain one; only ever passed null. */
+public final class DefaultsMarker {
+    private DefaultsMarker() {
+    }
+}

@@ -1,0 +1,139 @@
+package ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.robolectric.Robolectric;
+
+/** Composes content in a ComposeView of a started activity and reads what is on screen through semantics. */
+public final class TestScreen {
+    public final ComponentActivity activity;
+    public final ComposeView view;
+
+    private TestScreen(ComponentActivity activity, ComposeView view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /** content gets the real Composer; hand-compiled screens take it as f1.p_2.of(composer). */
+    public static TestScreen show(Consumer<Composer> content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return new TestScreen(activity, view);
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Every text on screen (unmerged tree), in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            out.addAll(textsOf(node.getConfig()));
+        }
+        return out;
+    }
+
+    /** Clicks the clickable that holds text (the merged tree gives a clickable its children's texts). */
+    public void click(String text) {
+        for (SemanticsNode node : nodes(true)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (textsOf(config).contains(text) && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable with " + text + " in " + texts());
+    }
+
+    /** The activity the screen started last (its class name), or null. */
+    public String startedActivity() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    public void assertShows(String... expected) {
+        List<String> shown = texts();
+        for (String text : expected) {
+            assertTrue(text + " not in " + shown, shown.contains(text));
+        }
+    }
+
+    private List<SemanticsNode> nodes(boolean merged) {
+        RootForTest root = root(view);
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<String> textsOf(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                out.add(t.getText());
+            }
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            out.addAll(descriptions);
+        }
+        return out;
+    }
+
+    private static RootForTest root(View v) {
+        if (v instanceof RootForTest) {
+            return (RootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RootForTest r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
