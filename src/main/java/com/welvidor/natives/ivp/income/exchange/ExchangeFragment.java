@@ -49,9 +49,9 @@ public final class ExchangeFragment extends Fragment {
         ComposeView composeView = new ComposeView(requireContext());
         // Set before setContent so the composition's disposal follows this strategy from the first
         // frame.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.e_2.b);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The same key is passed to traceEventStart below and must stay stable for this lambda.
-        composeView.setContent((Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(2100541312, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2100541312, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     // This value means no inputs changed, so the group may be skipped when the
                     // composer allows it.
@@ -70,8 +70,8 @@ public final class ExchangeFragment extends Fragment {
                                 // Clicks are passed straight to the view model. This fragment
                                 // keeps no exchange state.
                                 model.exchange(item);
-                                return Unit.INSTANCE;
-                            }, composer, 8);
+                                return xz.r1_2.a;
+                            }, f1.p_2.of(composer), 8);
                         }
                         // Must pair with traceEventStart above, or the trace nesting breaks.
                         if (ComposerKt.isTraceInProgress()) {

@@ -67,8 +67,8 @@ public final class WithdrawFragment extends Fragment {
         viewModel = exchangeActivity != null ? exchangeActivity.getViewModel() : null;
         FrameLayout root = new FrameLayout(requireContext());
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.e_2.b);
-        composeView.setContent((Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(1134355570, true,
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1134355570, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     // This value means no inputs changed, so the group may be skipped when the
                     // composer allows it.

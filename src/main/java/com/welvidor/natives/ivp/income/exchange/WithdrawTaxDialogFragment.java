@@ -125,7 +125,7 @@ public final class WithdrawTaxDialogFragment extends BaseSheetFragment {
                      Intrinsics.throwUninitializedPropertyAccessException("taxModel");
                   }
 
-                  int amount = amountModel.getAmount2();
+                  int amount = amountModel.getAmount();
                   WithdrawTaxModel currencyModel = fragment.taxModel;
                   if (currencyModel == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("taxModel");
@@ -134,14 +134,14 @@ public final class WithdrawTaxDialogFragment extends BaseSheetFragment {
                   // Confirm runs checkActivityDialog before dismissing; the other callback only
                   // dismisses. dismissAllowingStateLoss avoids the exception a plain dismiss
                   // throws after the host state is saved.
-                  WithdrawTaxScreenKt.WithdrawTaxScreen(amount, currencyModel.getCurrency2(), 0.0, () -> {
+                  WithdrawTaxScreenKt.WithdrawTaxScreen(amount, currencyModel.getCurrency(), 0.0, () -> {
                      exchangeViewModel.checkActivityDialog();
                      fragment.dismissAllowingStateLoss();
-                     return Unit.INSTANCE;
+                     return xz.r1_2.a;
                   }, () -> {
                      fragment.dismissAllowingStateLoss();
-                     return Unit.INSTANCE;
-                  }, composer, 0, 4);
+                     return xz.r1_2.a;
+                  }, f1.p_2.of(composer), 0, 4);
                }
 
                if (ComposerKt.isTraceInProgress()) {
