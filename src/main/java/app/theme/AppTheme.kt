@@ -6,11 +6,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * The app's colours and the text styles of its dialog buttons. prepare() builds the styles once,
+ * The app's secondary text colour and the text styles of its dialog buttons. prepare() builds the styles once,
  * before a screen that shows those buttons composes; ButtonStyles reads them.
  */
 object AppTheme {
-    val primary = Color(0xFFFC5471)
     val secondaryText = Color(0xFF999999)
 
     var buttonText: TextStyle = TextStyle.Default
