@@ -2,7 +2,8 @@
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin has copied every
 # AAR to target/aar-files and the compiler plugins and ASM to target/tools.
 #  1) src/main/java without the pom's notYetBuilt files -> target/built-src (both compilers read it)
-#  2) each AAR's classes.jar and libs/*.jar -> target/classes (Maven puts no AAR on a class path)
+#  2) each AAR's classes.jar and libs/*.jar -> target/classes (Maven puts no AAR on a class path),
+#     android.support names rewritten to androidx (build/Jetify.java)
 #  3) AAR res rewritten into what aapt v1 reads; aapt links them with src/main/res against
 #     Debian's framework-res.apk: R.java for the app, the AAR packages and the R packages the
 #     code imports (one id space), and target/resources.ap_
@@ -33,6 +34,9 @@ if ! cmp -s "$T/aar.list.new" "$T/aar.list" 2>/dev/null; then
     [ -f "$AAR/$n/classes.jar" ] && unzip -q -o "$AAR/$n/classes.jar" -d "$CLS"
     for j in "$AAR/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$CLS"; done
   done
+  # refresh-layout-kernel was built against the old support library: its android.support names
+  # become androidx ones (androidx itself keeps a few android.support classes, so only this AAR)
+  java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" "$B/build/Jetify.java" "$CLS/com/scwang/smart"
   mv "$T/aar.list.new" "$T/aar.list"
 fi
 
@@ -55,6 +59,10 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${S[@]}" \
   -I "$FW" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$EXTRA"
+# android:lStar (API 31) is not in API 29's framework-res, so fix-aar-res.pl dropped it from
+# androidx.core's ColorStateListItem, whose index core's colour-list inflater reads: it goes back
+# at the array's end (android.R.attr.lStar; no colour list sets it, those attributes were dropped)
+find "$GEN" -name R.java -exec perl -0pi -e 's#(public static final int\[\] ColorStateListItem = \{)([^}]*?)(\s*\};)#my ($a, $b, $c) = ($1, $2, $3); my $n = () = $b =~ /0x/g; "$a$b, 0x01010647$c\n        public static final int ColorStateListItem_android_lStar = $n;"#se unless /ColorStateListItem_android_lStar/' {} +
 
 # 4) Robolectric reads the app's resources from this apk
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOP
