@@ -20,16 +20,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String LAYOUT_TAG = "layout/";
     private static final String BINDING_TAG = "binding_";
-    private static final Map<View, ViewDataBinding> BOUND = new WeakHashMap<>();
+    private static final Map<View, WeakReference<ViewDataBinding>> BOUND = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -62,13 +62,12 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     };
 
-    /** localFieldCount is the number of observed fields; no binding here registers one. */
+    /**
+     * bindingComponent serves binding adapters and localFieldCount counts observed fields; the
+     * app's layouts use neither.
+     */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     @NonNull
@@ -171,14 +170,37 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    /** Marks view as the root of this binding, so binding it again returns this binding. */
+    /**
+     * Marks view as the root of this binding, so binding it again returns this binding. The view
+     * holds its binding (through a listener that does nothing), as the real root tag does, and
+     * the lookup holds neither.
+     */
     protected void setRootTag(View view) {
-        BOUND.put(view, this);
+        view.addOnAttachStateChangeListener(new RootTag(this));
+        BOUND.put(view, new WeakReference<>(this));
     }
 
     @Nullable
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BOUND.get(view);
+        WeakReference<ViewDataBinding> ref = view == null ? null : BOUND.get(view);
+        return ref == null ? null : ref.get();
+    }
+
+    private static final class RootTag implements View.OnAttachStateChangeListener {
+        @SuppressWarnings({"unused", "FieldCanBeLocal"})
+        private final ViewDataBinding binding;
+
+        RootTag(ViewDataBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public void onViewAttachedToWindow(@NonNull View v) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(@NonNull View v) {
+        }
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
