@@ -34,11 +34,12 @@ if ! cmp -s "$T/aar.list.new" "$T/aar.list" 2>/dev/null; then
     [ -f "$AAR/$n/classes.jar" ] && unzip -q -o "$AAR/$n/classes.jar" -d "$CLS"
     for j in "$AAR/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$CLS"; done
   done
-  # refresh-layout-kernel was built against the old support library: its android.support names
-  # become androidx ones (androidx itself keeps a few android.support classes, so only this AAR)
-  java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" "$B/build/Jetify.java" "$CLS/com/scwang/smart"
   mv "$T/aar.list.new" "$T/aar.list"
 fi
+# refresh-layout-kernel was built against the old support library: its android.support names
+# become androidx ones (androidx itself keeps a few android.support classes, so only this AAR;
+# run every time, as it rewrites only what still names android.support)
+java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" "$B/build/Jetify.java" "$CLS/com/scwang/smart"
 
 # 3) resources
 S=(); P=()
