@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode
 import sheet.ChildSheet
 import util.DebugLog
 import util.ScreenUtils
-import util.ToastUtils
+import util.ToastUtil as ToastUtils
 import util.ViewExtender
 import util.isMember
 import util.noFastClick

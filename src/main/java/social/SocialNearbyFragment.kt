@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 import kotlin.jvm.JvmStatic
 
-import log.DebugLog
+import util.DebugLog
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -58,7 +58,7 @@ import recharge.RechargeHelper;
 
 import social.SocialUtil;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Dialog inviting the peer in callInfo to a call. It closes itself when the peer cancels or

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Routes a permission result to onGranted, or to a toast plus the optional onDenied.

@@ -8,8 +8,8 @@ import app.intrinsics.DefaultConstructorMarker;
 import app.intrinsics.Intrinsics;
 import app.session.SessionStore;
 import app.util.ActivityStack;
-import app.util.DebugLog;
-import app.util.ToastUtil;
+import util.DebugLog;
+import util.ToastUtil;
 
 import com.welvidor.ivp.core.api.model.HeartbeatResponse;
 import com.welvidor.natives.ivp.common.http.ApiException;

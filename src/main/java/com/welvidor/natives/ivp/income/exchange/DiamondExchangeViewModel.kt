@@ -30,7 +30,7 @@ import network.handleError
 import network.onSuccess
 import network.safeApiCall
 import price.PriceRepository as NewFemaleTaskDataSource
-import util.ToastUtils
+import util.ToastUtil as ToastUtils
 import app.exchange.NewWithdrawItemModel
 import withdraw.WithdrawInfoUiState
 import withdraw.ZfbAccount
