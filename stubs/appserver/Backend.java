@@ -37,6 +37,9 @@ final class Backend {
     static final long REVIEW_TIME = 24 * 60 * MINUTE;
     static final String MALE = "男";
     static final String FEMALE = "女";
+    /** Gold beans a minute a user may charge for a voice and a video call. */
+    static final List<Integer> VOICE_PRICES = List.of(500, 1000, 1500, 2000);
+    static final List<Integer> VIDEO_PRICES = List.of(1000, 2000, 3000, 4000);
 
     interface Route {
         Object answer(User me, JsonObject body) throws Refusal;
@@ -195,6 +198,25 @@ final class Backend {
         routes.put("v1/wealth/native/saveZfbAccount", (me, b) -> saveAlipay(me, str(b, "zfbName"), str(b, "zfbAccount")));
         routes.put("v1/wealth/native/withdrawLog", (me, b) -> withdrawLog(me, b));
         routes.put("v1/wealth/native/remitRetry", (me, b) -> retryRemit(me, num(b, "id")));
+        // own call prices: update {voiceChatPrice?, videoChatPrice?}, each one of the allowed prices
+        routes.put("v1/charm/price", (me, b) -> m("voiceChatPrice", me.voicePrice, "videoChatPrice", me.videoPrice));
+        routes.put("v1/charm/price/list", (me, b) -> m("voicePrices", VOICE_PRICES, "videoPrices", VIDEO_PRICES));
+        routes.put("v1/charm/price/update", (me, b) -> updatePrices(me, b));
+        // a short-lived upload credential; the real-person check's order, whose result submitAuthResult takes
+        routes.put("v1/cos/token", (me, b) -> m("sessionToken", UUID.randomUUID().toString(),
+                "expiredTime", System.currentTimeMillis() / 1000 + 1800));
+        routes.put("v1/auth/getAuthParams", (me, b) -> m("userId", me.id, "orderNo", "RC" + me.id + "-" + System.currentTimeMillis()));
+    }
+
+    private Object updatePrices(User me, JsonObject b) throws Refusal {
+        int voice = b.has("voiceChatPrice") ? num(b, "voiceChatPrice") : me.voicePrice;
+        int video = b.has("videoChatPrice") ? num(b, "videoChatPrice") : me.videoPrice;
+        if (!VOICE_PRICES.contains(voice) || !VIDEO_PRICES.contains(video)) {
+            throw new Refusal(BAD_REQUEST, "不支持该价格");
+        }
+        me.voicePrice = voice;
+        me.videoPrice = video;
+        return m("voiceChatPrice", voice, "videoChatPrice", video);
     }
 
     /** The signed-in user the token names; an unknown or replaced token is signed out. */

@@ -1,7 +1,9 @@
 package realcert;
 
-import androidx.fragment.app.DialogFragment;
-
-public class RealCertificateDialog extends DialogFragment {
+/**
+ * The real-person certificate dialog as the fragment component injects it; cert.CertificateDialog
+ * is its screen.
+ */
+public class RealCertificateDialog extends Hilt_RealCertificateDialog {
     public RealCertStatusManager realCertStatusManager;
 }

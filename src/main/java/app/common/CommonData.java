@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import account.AuthStore;
 import account.UserSession;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import ivp.api.ApiRequest;
 import network.RequestManager;
 import params.ParamsBuilder;
@@ -185,7 +185,7 @@ public class CommonData {
 
                         MainPageRefreshEvent event = new MainPageRefreshEvent();
                         event.setType(2);
-                        EventBus.getDefault().post(event);
+                        EventBus.getDefault().postSticky(event);
                     }
                 });
     }

@@ -11,10 +11,10 @@ import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-import lifecycle.MutableLiveData;
-import lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import network.ApiClient;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import subscriber.ApiObserver;
 import transformer.ResponseTransformer;
 

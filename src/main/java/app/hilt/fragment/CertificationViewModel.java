@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import app.collections.Maps;
 import app.core.Tuples;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.livedata.BaseViewModel;
 import app.livedata.SettableLiveData;
 import app.util.ImageUrlUtil;

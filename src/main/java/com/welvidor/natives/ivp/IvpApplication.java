@@ -1,12 +1,14 @@
 package com.welvidor.natives.ivp;
 
 import android.content.SharedPreferences;
+import app.common.CommonData;
 import app.rongim.audio.InviteManager;
 import helper.NotificationHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import util.SpUtil;
 import util.ToastUtil;
 
 public class IvpApplication extends Hilt_IvpApplication {
@@ -23,5 +25,7 @@ public class IvpApplication extends Hilt_IvpApplication {
     public void onCreate() {
         super.onCreate();
         ToastUtil.init(this);
+        SpUtil.init(this);
+        CommonData.createCacheDirectories(this);
     }
 }

@@ -22,8 +22,6 @@ class AudioUploadImageResponse
 class AuditingHintResponse
 class CallHistoryResponse
 class CardProfileResponse
-class ChargePriceResponse
-class ChargeSettingResponse
 class CharmInfoResponse
 class ChooseGreetingResponse
 class ChooseGreetingStatusResponse
@@ -105,3 +103,9 @@ class TaskPointResponse
 class UploadMediaResponse
 class VideoMatchFreeResponse
 class VisitorListResponse
+
+/** The prices a user may charge a minute of a call, in gold beans. */
+data class ChargePriceResponse(val voicePrices: List<Int> = emptyList(), val videoPrices: List<Int> = emptyList())
+
+/** What the signed-in user charges a minute of a voice and of a video call, in gold beans. */
+data class ChargeSettingResponse(val voiceChatPrice: Int = 0, val videoChatPrice: Int = 0)

@@ -1,6 +1,0 @@
-package com.welvidor.natives.ivp.mainpage.charge;
-
-import androidx.lifecycle.ViewModel;
-
-public final class ChargeViewModel extends ViewModel {
-}
