@@ -35,7 +35,7 @@ import permission.requestVideoPermissions
 import permissionrequest.PermissionRequester
 import prompt.showPrompt
 import transformer.ResponseTransformer
-import tab.TabSelectedEvent
+import event.TabSelectedEvent
 import util.DebugLog
 import util.FastClickUtil
 import javax.inject.Inject

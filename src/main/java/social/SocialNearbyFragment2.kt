@@ -24,7 +24,7 @@ import auth.AuthController
 import common.LoadState
 import common.TabNeedRefreshEvent
 import common.TabReselectedEvent
-import common.TabSelectedEvent
+import event.TabSelectedEvent
 
 import com.welvidor.ivp.core.api.model.SocialNearbyModel
 import com.welvidor.ivp.core.data.IMUser

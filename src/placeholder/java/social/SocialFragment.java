@@ -10,4 +10,8 @@ public class SocialFragment extends Hilt_SocialFragment {
     public ChatRoomInMemoryDatasource chatRoomInMemoryDatasource;
     public RealCertStatusManager realCertStatusManager;
     public AuthController authController;
+
+    public static SocialFragment newInstance(boolean showBanner) {
+        return new SocialFragment();
+    }
 }

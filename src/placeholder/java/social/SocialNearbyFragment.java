@@ -16,4 +16,8 @@ public class SocialNearbyFragment extends Hilt_SocialNearbyFragment {
     public AuthController authController;
     public TaskPointDatasource taskPointDatasource;
     public FateInfoDao fateInfoDao;
+
+    public static SocialNearbyFragment newInstance(boolean hasBanner) {
+        return new SocialNearbyFragment();
+    }
 }

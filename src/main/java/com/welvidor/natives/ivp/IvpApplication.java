@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import network.ApiClient;
 
 public class IvpApplication extends Hilt_IvpApplication {
     /**
@@ -17,4 +18,11 @@ public class IvpApplication extends Hilt_IvpApplication {
     public SharedPreferences sharedPreferences;
     public NotificationHelper notificationHelper;
     public InviteManager inviteManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The server's address is read from the settings on the first request.
+        ApiClient.init(this);
+    }
 }
