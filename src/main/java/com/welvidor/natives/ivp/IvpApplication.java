@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import network.ApiClient;
+import util.ToastUtil;
 
 public class IvpApplication extends Hilt_IvpApplication {
     /**
@@ -22,6 +23,7 @@ public class IvpApplication extends Hilt_IvpApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ToastUtil.init(this);
         // The server's address is read from the settings on the first request.
         ApiClient.init(this);
     }
