@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import network.ApiClient;
 import util.SpUtil;
 import util.ToastUtil;
 
@@ -25,6 +26,8 @@ public class IvpApplication extends Hilt_IvpApplication {
     public void onCreate() {
         super.onCreate();
         ToastUtil.init(this);
+        // The server's address is read from the settings on the first request.
+        ApiClient.init(this);
         SpUtil.init(this);
         CommonData.createCacheDirectories(this);
     }

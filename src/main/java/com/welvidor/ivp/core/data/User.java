@@ -6,6 +6,16 @@ package com.welvidor.ivp.core.data;
  */
 public final class User {
     private int uid;
+    private String openId = "";
+    private String password;
+    private boolean alias;
+    private int hide;
+    private boolean pushNotification = true;
+    private int virtualCurrency;
+    private int hasRecharged;
+    private boolean peiPei;
+    private String mobileNo;
+    private String avatar = "";
 
     public User() {
     }
@@ -16,5 +26,63 @@ public final class User {
 
     public int getUid() {
         return uid;
+    }
+
+    /** The third-party sign-in's id; empty for an account signed in with its own password. */
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public boolean isAlias() {
+        return alias;
+    }
+
+    public int getHide() {
+        return hide;
+    }
+
+    public boolean isPushNotification() {
+        return pushNotification;
+    }
+
+    /** Gold beans. */
+    public int getVirtualCurrency() {
+        return virtualCurrency;
+    }
+
+    public void setVirtualCurrency(int virtualCurrency) {
+        this.virtualCurrency = virtualCurrency;
+    }
+
+    public int getHasRecharged() {
+        return hasRecharged;
+    }
+
+    public boolean isPeiPei() {
+        return peiPei;
+    }
+
+    public void setPeiPei(boolean peiPei) {
+        this.peiPei = peiPei;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 }
