@@ -9,6 +9,8 @@ import android.preference.PreferenceManager;
 
 import appserver.SignedInServer;
 
+import com.weiyujiaoyou.wyjy.R;
+import com.welvidor.natives.ivp.NotLoginActivity;
 import com.welvidor.natives.ivp.common.bean.event.MainPageRefreshEvent;
 
 import java.io.File;
@@ -19,6 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,9 +32,10 @@ public class CommonDataTest {
     @Rule
     public SignedInServer signedIn = new SignedInServer();
 
-    private void clearUserData(boolean accountChanged) {
+    private static void signInFromTheNotLoginScreen() {
         EventBus.getDefault().removeAllStickyEvents();
-        CommonData.clearUserData(accountChanged);
+        Robolectric.buildActivity(NotLoginActivity.class).setup().get()
+                .findViewById(R.id.btn_not_login_sign_in).performClick();
         // Sticky: the mine tab, registering later, still gets it.
         waitFor(() -> EventBus.getDefault().getStickyEvent(MainPageRefreshEvent.class) != null);
         assertEquals(2, EventBus.getDefault().getStickyEvent(MainPageRefreshEvent.class).getType());
@@ -43,13 +47,19 @@ public class CommonDataTest {
                 CommonData.animaDir, CommonData.svgaGiftDir, CommonData.svgaCarDir}) {
             assertTrue(dir, new File(dir).isDirectory());
         }
-        SpUtil.getInstance("remote_user").putString("10001", "小雪");
-        SpUtil.getInstance("unread_conversation_hint").putString("10001", "你好");
-        clearUserData(false);
-        assertEquals("小雪", SpUtil.getInstance("remote_user").getString("10001"));
-        assertEquals("", SpUtil.getInstance("unread_conversation_hint").getString("10001"));
-        clearUserData(true);
-        assertEquals("", SpUtil.getInstance("remote_user").getString("10001"));
+        SpUtil remoteUsers = SpUtil.getInstance("remote_user");
+        SpUtil unreadHints = SpUtil.getInstance("unread_conversation_hint");
+        remoteUsers.putString("10001", "小雪");
+        unreadHints.putString("10001", "你好");
+        signInFromTheNotLoginScreen();
+        assertEquals("", remoteUsers.getString("10001"));
+        assertEquals("", unreadHints.getString("10001"));
+        // The same account again: its cached users stay.
+        remoteUsers.putString("10001", "小雪");
+        unreadHints.putString("10001", "你好");
+        signInFromTheNotLoginScreen();
+        assertEquals("小雪", remoteUsers.getString("10001"));
+        assertEquals("", unreadHints.getString("10001"));
 
         assertEquals(signedIn.server.url(), SpUtil.getDefault().getString(CommonData.OFFICIAL_DOMAIN_KEY));
         assertEquals("200", SpUtil.getDefault().getString(IntentKeys.FIRST_CHARGE_TYPE_KEY));
