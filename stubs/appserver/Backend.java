@@ -130,6 +130,8 @@ final class Backend {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<Integer, Invite> invites = new HashMap<>();
     final List<Record> records = new ArrayList<>();
+    /** The message wall, newest last: {userId, nickname, content}. */
+    final List<Map<String, Object>> wall = new ArrayList<>();
     /** {confId, consumeDiaNum, receiveGoldNum, type}; type 1 spends red diamonds. */
     final int[][] exchangeTiers = {
         {1, 100, 100, 0}, {2, 500, 520, 0}, {3, 1000, 1060, 0}, {4, 5000, 5400, 0},
@@ -171,6 +173,11 @@ final class Backend {
         routes.put("v1/recommendation/list", (me, b) -> recommendations(me, b));
         routes.put("v1/index/nearbyList", (me, b) -> nearby(me, b));
         routes.put("v1/user/greeting/send", (me, b) -> greet(me, user(b, "userId")));
+        routes.put("v1/tv/wall/last", (me, b) -> wall.isEmpty() ? null : wall.get(wall.size() - 1));
+        // {userIds: [id, ...]} -> the users as the IM shows them
+        routes.put("v1/user/infoList", (me, b) -> imUsers(b));
+        routes.put("v1/newTask/check/hasNoReceive", (me, b) -> m("hasNoReceive",
+                femaleTasks(me).stream().anyMatch(t -> (int) ((Map<?, ?>) t).get("status") == 1) ? 1 : 0));
         // switches: {status 0|1}
         routes.put("v1/disturb/get", (me, b) -> m("audioDisturb", me.audioDisturb,
                 "videoDisturb", me.videoDisturb, "userDisturb", me.userDisturb));
@@ -272,6 +279,10 @@ final class Backend {
             u.lat += (i % 7) * 0.01;
             u.lng += (i % 5) * 0.013;
             u.geoHidden = i % 10 == 9;
+            if (i % 4 == 0) {
+                u.audioAddress = "audio/" + u.id + ".mp3";
+                u.audioTime = 5 + i % 10;
+            }
         }
     }
 
@@ -344,6 +355,17 @@ final class Backend {
                 "onlineStatus", onlineStatus(other), "follow", me.follows.contains(other.id) ? 1 : 0,
                 "videoChatPrice", other.videoPrice, "voiceChatPrice", other.voicePrice,
                 "audioAddress", other.audioAddress, "audioTime", other.audioTime);
+    }
+
+    private Object imUsers(JsonObject b) {
+        List<Object> list = new ArrayList<>();
+        if (b.has("userIds")) {
+            for (JsonElement id : b.getAsJsonArray("userIds")) {
+                User u = users.get(id.getAsInt());
+                if (u != null) list.add(m("userId", u.id, "nickname", u.nickname, "avatar", url(u.avatar)));
+            }
+        }
+        return m("list", list);
     }
 
     private Object follow(User me, User other) throws Refusal {
@@ -463,7 +485,8 @@ final class Backend {
         Map<String, Object> item = m("userId", u.id, "avatar", url(u.avatar), "nickName", u.nickname, "age", u.age,
                 "area", u.geoHidden ? "" : u.area, "auth", u.auth, "onlineStatus", onlineStatus(u),
                 "active", System.currentTimeMillis() - u.lastSeen <= 24 * 60 * MINUTE ? 1 : 0,
-                "hasGreeting", me.greeted.contains(u.id) ? 1 : 0);
+                "hasGreeting", me.greeted.contains(u.id) ? 1 : 0,
+                "audioAddress", u.audioAddress == null ? null : url(u.audioAddress), "audioTime", u.audioTime);
         if (withDistance) item.put("distance", Math.round(distance(me, u) * 10) / 10.0);
         return item;
     }
@@ -518,6 +541,7 @@ final class Backend {
         me.coins -= price;
         if (price > 0) record(me.id, "greeting", "COIN", -price);
         me.greeted.add(to.id);
+        wall.add(m("userId", me.id, "nickname", me.nickname, "content", "向" + to.nickname + "打了个招呼"));
         return m("userId", to.id, "coinNum", me.coins);
     }
 

@@ -92,6 +92,7 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
 
     private lateinit var adapter: SocialRecommendAdapter
     private var noMoreData = false
+    private var loading = false
 
     private var resumed = false
     private var pageNo = 1
@@ -241,9 +242,9 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
     @Suppress("unused")
     fun startVideoMatch() {
         val certChecked = realCertStatusManager.checkRealCertStatus(
-            context = requireContext(),
-            fm = childFragmentManager,
-            launchFrom = CertLaunchFrom.LAUNCH_VIDEO_MATCH
+            requireContext(),
+            childFragmentManager,
+            CertLaunchFrom.LAUNCH_VIDEO_MATCH
         )
         // A true result ends here, so permissions are not requested and matching does not start.
         if (certChecked) {
@@ -262,10 +263,12 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
         // The page size must match the 20 in the size check in onNext.
         params["pageSize"] = 20
         params["pageNo"] = page
+        loading = true
         ApiClient.service.getRecommendationList(ApiClient.toBody(params))
             .compose(ResponseTransformer())
             .subscribe(object : ApiObserver<DatingListResponse>() {
                 override fun onNext(response: DatingListResponse) {
+                    loading = false
                     // The view may be destroyed before the response arrives. In that case the
                     // response is dropped without touching the UI.
                     val b = binding ?: return
@@ -297,6 +300,7 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    loading = false
                     val b = binding ?: return
                     b.refreshLayout.q()
                     b.refreshLayout.Q()
@@ -328,14 +332,15 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // pageNo advances before the request is sent.
+        // pageNo advances before the request is sent; a page still loading is not asked twice.
+        if (loading) return
         pageNo++
         loadDatingList(pageNo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveWallMessage(event: ReceiveWallMsgEvent) {
-        requireBinding.messageWall.onReceiveMessage(event.model)
+        binding?.messageWall?.onReceiveMessage(event.model)
     }
 
 }

@@ -6,7 +6,7 @@ import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 import time.TimeProvider;
 
 public class SocialListFragment extends Fragment {
-    public SocialListViewModel.Factory viewModelFactory;
+    public SocialNearbyViewModel.Factory viewModelFactory;
     public TimeProvider timeProvider;
     public UserInMemoryDatasource userInMemoryDatasource;
     public AuthController authController;

@@ -5,7 +5,7 @@ import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 import time.TimeProvider;
 
 public final class SocialListFragment_MembersInjector {
-    public static void injectViewModelFactory(SocialListFragment instance, SocialListViewModel.Factory viewModelFactory) {
+    public static void injectViewModelFactory(SocialListFragment instance, SocialNearbyViewModel.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import permission.requestPermission
 
-import permissions.PermissionRequester
+import permissionrequest.PermissionRequester
 
 import task.TaskDialogs
 import task.TaskPointDatasource
@@ -248,7 +248,7 @@ class SocialNearbyFragment : Hilt_SocialNearbyFragment() {
             {
                 UserMatchingActivity.start(
                     requireContext(),
-                    isVideo = true
+                    video = true
                 )
             }
         )

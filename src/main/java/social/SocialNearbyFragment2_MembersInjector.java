@@ -11,4 +11,12 @@ public final class SocialNearbyFragment2_MembersInjector {
     public static void injectAuthController(SocialNearbyFragment2 instance, AuthController authController) {
         instance.authController = authController;
     }
+
+    public static void injectVmFactory(SocialNearbyFragment2 instance, SocialNearbyViewModel.Factory vmFactory) {
+        instance.vmFactory = vmFactory;
+    }
+
+    public static void injectRemoteUserDatasource(SocialNearbyFragment2 instance, datasource.RemoteUserDatasource remoteUserDatasource) {
+        instance.remoteUserDatasource = remoteUserDatasource;
+    }
 }

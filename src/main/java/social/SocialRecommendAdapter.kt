@@ -26,9 +26,9 @@ class SocialRecommendAdapter(list: List<DatingItem> = ArrayList()) :
         val authBadge = holder.getView(R.id.auth_badge) as AuthBadge
         Glide.with(avatar.context)
             .load(item.avatar)
-            .B0(500)
-            .D0(R.drawable.default_host_avatar_square)
-            .x(R.drawable.default_host_avatar_square)
+            .override(500)
+            .placeholder(R.drawable.default_host_avatar_square)
+            .error(R.drawable.default_host_avatar_square)
             .into(avatar)
         nickName.text = item.nickName
 

@@ -25,6 +25,11 @@ public final class SpUtil {
         return new SpUtil(PreferenceManager.getDefaultSharedPreferences(appContext));
     }
 
+    /** The store named after the app's package, which the app's injected SharedPreferences is. */
+    public static SpUtil getApp() {
+        return getInstance(appContext.getPackageName());
+    }
+
     public static SpUtil getInstance(String name) {
         return new SpUtil(appContext.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
@@ -35,6 +40,10 @@ public final class SpUtil {
 
     public String getString(String key) {
         return sp.getString(key, "");
+    }
+
+    public int getInt(String key) {
+        return sp.getInt(key, 0);
     }
 
     public void putLong(String key, long value) {

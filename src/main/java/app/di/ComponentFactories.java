@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import social.SocialListViewModel;
+import social.SocialNearbyViewModel;
 import social.SocialNearbyFragment;
 import social.SocialNearbyFragment_MembersInjector;
 
@@ -1834,7 +1834,7 @@ public final class ComponentFactories {
      * components.
      */
     public static final class FragmentComponentImpl extends HiltComponents.FragmentComponent {
-        public rz.a_2<SocialListViewModel.Factory> socialListViewModelFactoryProvider;
+        public rz.a_2<SocialNearbyViewModel.Factory> socialListViewModelFactoryProvider;
         public rz.a_2<callgift.CallGiftViewModel.Factory> callGiftViewModelFactoryProvider;
         public rz.a_2<com.welvidor.natives.ivp.socialstate.SocialStateViewModel.Factory> socialStateViewModelFactoryProvider;
         public rz.a_2<socialgift.SocialGiftViewModel.Factory> socialGiftViewModelFactoryProvider;
@@ -2412,6 +2412,8 @@ public final class ComponentFactories {
                     (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(singletonCImpl).get());
             social.SocialNearbyFragment2_MembersInjector.injectAuthController(fragment,
                     (auth.AuthController) SingletonComponentImpl.appStatusProviderOf(singletonCImpl).get());
+            social.SocialNearbyFragment2_MembersInjector.injectVmFactory(fragment, socialListViewModelFactoryProvider.get());
+            social.SocialNearbyFragment2_MembersInjector.injectRemoteUserDatasource(fragment, new datasource.RemoteUserDatasource());
         }
 
         public final realcert.RealCertificateDialog injectRealCertificateDialog(realcert.RealCertificateDialog instance) {
@@ -2541,10 +2543,10 @@ public final class ComponentFactories {
                     };
                 }
                 // Only the handle and the user datasource are needed.
-                return (T) new SocialListViewModel.Factory() {
+                return (T) new SocialNearbyViewModel.Factory() {
                     @Override
-                    public SocialListViewModel create(SavedStateHandle savedStateHandle) {
-                        return new SocialListViewModel(savedStateHandle,
+                    public SocialNearbyViewModel create(SavedStateHandle savedStateHandle) {
+                        return new SocialNearbyViewModel(savedStateHandle,
                                 (UserInMemoryDatasource) SingletonComponentImpl.userInMemoryDatasourceProviderOf(
                                         FragmentComponentImpl.SwitchingProvider.singletonCImplOf(FragmentComponentImpl.SwitchingProvider.this)).get());
                     }

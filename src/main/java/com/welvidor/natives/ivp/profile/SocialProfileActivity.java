@@ -1,8 +1,17 @@
 package com.welvidor.natives.ivp.profile;
 
+import android.content.Context;
+import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import app.common.VisibilityState;
 
 public class SocialProfileActivity extends FragmentActivity {
     public VisibilityState visibilityStateHolder;
+
+    public static final String EXTRA_USER_ID = "userId";
+
+    /** Opens the profile of the user with the id. */
+    public static void start(Context context, int userId) {
+        context.startActivity(new Intent(context, SocialProfileActivity.class).putExtra(EXTRA_USER_ID, userId));
+    }
 }

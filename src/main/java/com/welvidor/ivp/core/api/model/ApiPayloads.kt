@@ -49,10 +49,12 @@ class GroupGreetEntryResponse
 class GroupGreetHistoryResponse
 class HostDisturbResponse
 class IMContactListResponse
-class IMUserListResponse
+/** Users as the IM shows them (userId is the app's user id). */
+class IMUserListResponse(val list: List<com.welvidor.ivp.core.data.IMUser> = emptyList())
 class IntimateListResponse
 class InviteCallResponse
-class LatestMessageResponse
+/** The message wall's latest message. */
+class LatestMessageResponse(val userId: Int = 0, val nickname: String = "", val content: String = "")
 class LaunchRocketResponse
 class LimitedTaskResponse
 class MainPageDialogOrderResponse
@@ -65,7 +67,18 @@ class NetworkInviteTotalIncome
 class NetworkInviteUserList
 class NetworkInviteUserSummary
 class NewBranchFemaleTaskListResponse
-class NewFemaleTaskResponse
+/** A new host's tasks. */
+class NewFemaleTaskResponse(val list: List<NewFemaleTask> = emptyList())
+
+/** One task: its reward in diamonds, progress of target, status 0 doing, 1 done (reward to take), 2 rewarded. */
+data class NewFemaleTask(
+    val taskId: Int = 0,
+    val title: String = "",
+    val reward: Int = 0,
+    val progress: Int = 0,
+    val target: Int = 0,
+    val status: Int = 0,
+)
 class NewUserGreetingListResponse
 class Newer7dayTaskResponse
 class OnlineDurationResponse
@@ -99,7 +112,8 @@ class StateLike
 class StateListResponse
 class TagListResponse
 class TaskListResponse
-class TaskPointResponse
+/** hasNoReceive 1: a task's reward waits to be taken. */
+class TaskPointResponse(val hasNoReceive: Int = 0)
 class UploadMediaResponse
 class VideoMatchFreeResponse
 class VisitorListResponse

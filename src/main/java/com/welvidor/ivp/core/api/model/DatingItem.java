@@ -11,6 +11,13 @@ public class DatingItem {
     private int onlineStatus;
     private int auth;
     private int hasGreeting;
+    private int age;
+    private String area = "";
+    /** Kilometres from the signed-in user (nearby list only). */
+    private double distance;
+    /** The voice intro's address and length in seconds; no address when there is none. */
+    private String audioAddress;
+    private int audioTime;
 
     public int getUserId() {
         return userId;
@@ -42,6 +49,26 @@ public class DatingItem {
 
     public void setHasGreeting(int hasGreeting) {
         this.hasGreeting = hasGreeting;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public double getDistance() {
+        return distance;
+    }
+
+    public String getAudioAddress() {
+        return audioAddress;
+    }
+
+    public int getAudioTime() {
+        return audioTime;
     }
 
     @Override

@@ -1,4 +1,0 @@
-package com.welvidor.ivp.core.data.dao;
-
-public final class FateInfoDao {
-}

@@ -1,8 +1,0 @@
-package com.welvidor.natives.ivp.audio.matching;
-
-import android.content.SharedPreferences;
-import androidx.fragment.app.FragmentActivity;
-
-public class UserMatchingActivity extends FragmentActivity {
-    public SharedPreferences sharedPreferences;
-}

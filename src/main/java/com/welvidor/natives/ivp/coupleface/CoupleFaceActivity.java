@@ -1,0 +1,12 @@
+package com.welvidor.natives.ivp.coupleface;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
+
+/** The couple-face match the nearby tab's banner opens. */
+public class CoupleFaceActivity extends FragmentActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, CoupleFaceActivity.class));
+    }
+}

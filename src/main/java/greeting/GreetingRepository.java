@@ -1,4 +1,0 @@
-package greeting;
-
-public final class GreetingRepository {
-}

@@ -1,7 +1,0 @@
-package task;
-
-import androidx.fragment.app.DialogFragment;
-
-public class DailyTaskDialogFragment extends DialogFragment {
-    public TaskPointDatasource taskPointDatasource;
-}
