@@ -1,5 +1,7 @@
 package app.di;
 
+import appserver.SignedInServer;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -10,6 +12,7 @@ import com.welvidor.natives.ivp.IvpApplication;
 import com.welvidor.natives.ivp.mainpage.MainActivity;
 import com.welvidor.rongim.AudioViewModel;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,10 @@ import social.SocialContainerFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFactoriesTest {
+    /** MainActivity's social tab asks the server for its lists. */
+    @Rule
+    public SignedInServer signedIn = new SignedInServer();
+
     @Test
     public void theApplicationsComponentInjectsActivityFragmentAndViewModel() {
         IvpApplication app = (IvpApplication) RuntimeEnvironment.getApplication();

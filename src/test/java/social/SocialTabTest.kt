@@ -1,0 +1,307 @@
+package social
+
+import android.Manifest
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import appserver.SignedInServer
+import appserver.SignedInServer.waitFor
+import cert.CertificateDialog
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.weiyujiaoyou.wyjy.R
+import com.welvidor.ivp.core.api.model.SocialNearbyModel
+import com.welvidor.ivp.core.data.IMUser
+import com.welvidor.ivp.core.data.MyInfo
+import com.welvidor.natives.ivp.IvpApplication
+import com.welvidor.natives.ivp.audio.matching.UserMatchingActivity
+import com.welvidor.natives.ivp.common.bean.event.RefreshConversationListEvent
+import com.welvidor.natives.ivp.coupleface.CoupleFaceActivity
+import com.welvidor.natives.ivp.mainpage.MainActivity
+import com.welvidor.natives.ivp.mainpage.fate.search.SearchFateActivity
+import com.welvidor.natives.ivp.profile.SocialProfileActivity
+import com.welvidor.natives.ivp.samebirth.SameBirthActivity
+import com.welvidor.rongim.conversation.ConversationActivity
+import com.welvidor.rongim.msgwall.MessageWallModel
+import com.welvidor.rongim.msgwall.ReceiveWallMsgEvent
+import app.di.ComponentFactories
+import java.time.Duration
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import task.DailyTaskDialogFragment
+import ui.TestScreen
+
+/** The social tab (MainActivity's tab 0) of a signed-in man: recommend page, nearby page and its list. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SocialTabTest {
+    @get:Rule
+    val signedIn = SignedInServer()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val posted = mutableListOf<Any>()
+
+    @Subscribe
+    fun on(event: RefreshConversationListEvent) {
+        posted.add(event)
+    }
+
+    @After
+    fun close() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        idle() // Compose's main-thread dispatcher must not be left waiting on a message the next test's reset drops
+    }
+
+    private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun open(): MainActivity {
+        EventBus.getDefault().register(this)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller.get()
+    }
+
+    private fun container(main: MainActivity) =
+        main.supportFragmentManager.fragments.filterIsInstance<SocialContainerFragment>().single()
+
+    private inline fun <reified T : Fragment> child(parent: Fragment): T = parent.childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun openNearby(main: MainActivity): SocialNearbyFragment {
+        container(main).requireView().requireViewById<ViewGroup>(R.id.social_tabs).getChildAt(1).performClick()
+        idle(1000)
+        return child(container(main))
+    }
+
+    private fun list(fragment: Fragment, id: Int, rows: Int): RecyclerView {
+        val list = fragment.requireView().requireViewById<RecyclerView>(id)
+        waitFor { list.adapter!!.itemCount == rows }
+        idle()
+        return list
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun startedActivity(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    private fun nearbyList(main: MainActivity): Pair<SocialNearbyFragment2, RecyclerView> {
+        val nearby = child<SocialNearbyFragment2>(openNearby(main))
+        return nearby to list(nearby, R.id.recycler_dating, 20)
+    }
+
+    @Test
+    fun recommendListLoadsEachPageOnceStopsAtAShortPageAndOpensAProfile() {
+        // 15 more women: 45 to recommend to a man, pages of 20, 20 and 5
+        repeat(15) { signedIn.post("v1/account/login", mapOf("account" to "woman$it", "gender" to "女")) }
+        val first = signedIn.post("v1/recommendation/list", mapOf("pageNo" to 1, "pageSize" to 20)).getJSONArray("list").getJSONObject(0)
+        val recommend = child<SocialFragment>(container(open()))
+        val list = list(recommend, R.id.recycler_view, 20)
+        val row = row(list, 0)
+        assertEquals(first.getString("nickName"), row.requireViewById<TextView>(R.id.nickname).text.toString())
+        assertEquals(first.getInt("auth") == 1, row.requireViewById<View>(R.id.auth_badge).isShown)
+
+        // scrolling to the end asks on each scroll state while page 2 loads: it is asked once
+        list.smoothScrollToPosition(19)
+        waitFor {
+            idle(100)
+            list.adapter!!.itemCount >= 40
+        }
+        idle(2000)
+        assertEquals(40, list.adapter!!.itemCount)
+        list.smoothScrollToPosition(39)
+        waitFor {
+            idle(100)
+            list.adapter!!.itemCount == 45
+        }
+        idle()
+        assertFalse(recommend.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore())
+
+        row(list, 0).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SocialProfileActivity::class.java.name, intent.component!!.className)
+        assertEquals(first.getInt("userId"), intent.getIntExtra(SocialProfileActivity.EXTRA_USER_ID, 0))
+    }
+
+    @Test
+    fun callButtonInvitesTheUserToAVideoCallOnceThePermissionsAreGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val first = signedIn.post("v1/recommendation/list", mapOf("pageNo" to 1)).getJSONArray("list").getJSONObject(0).getInt("userId")
+        val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
+        row(list, 0).requireViewById<View>(R.id.call).performClick()
+        waitFor { signedIn.post("v1/user/other/detail", mapOf("userId" to first)).getInt("onlineStatus") == 2 }
+    }
+
+    @Test
+    fun messageWallsShowTheLatestMessageThenEachNewOne() {
+        signedIn.server.setBalance(signedIn.userId, 100, 0, 0)
+        signedIn.post("v1/user/greeting/send", mapOf("userId" to 10001))
+        val main = open()
+        val wall = child<SocialFragment>(container(main)).requireView().requireViewById<ViewGroup>(R.id.message_wall)
+        waitFor { wall.isShown }
+        assertEquals("用户${signedIn.userId}：向小雪打了个招呼", (wall.getChildAt(0) as TextView).text.toString())
+
+        val nearbyWall = openNearby(main).requireView().requireViewById<ViewGroup>(R.id.message_wall)
+        EventBus.getDefault().post(ReceiveWallMsgEvent(MessageWallModel(1, "阿琳", "你好")))
+        idle()
+        assertEquals("阿琳：你好", (wall.getChildAt(0) as TextView).text.toString())
+        assertEquals("阿琳：你好", (nearbyWall.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun selectingTheSocialTabAgainLoadsTheFirstPageAgain() {
+        val main = open()
+        val recommend = child<SocialFragment>(container(main))
+        val list = list(recommend, R.id.recycler_view, 20)
+        recommend.onLoadMore(recommend.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout))
+        waitFor { list.adapter!!.itemCount == 30 }
+        val tabs = main.requireViewById<ViewGroup>(R.id.main_tabs)
+        tabs.getChildAt(MainActivity.TAB_MINE).performClick()
+        tabs.getChildAt(MainActivity.TAB_SOCIAL).performClick()
+        waitFor {
+            idle(100)
+            list.adapter!!.itemCount == 20
+        }
+    }
+
+    @Test
+    fun nearbyBannerEntriesOpenTheirScreensTheVideoMatchAfterTheRealPersonCheck() {
+        val main = open()
+        val nearby = openNearby(main)
+        val banner = TestScreen.of(main, nearby.requireView().requireViewById<ComposeView>(R.id.banner_compose_view))
+        banner.assertShows("每日福利", "视频速配", "夫妻相", "同生缘", "一键寻缘")
+
+        banner.click("每日福利")
+        val tasks = nearby.childFragmentManager.fragments.filterIsInstance<DailyTaskDialogFragment>().single()
+        waitFor { (tasks.view as? ViewGroup)?.getChildAt(0).let { it is TextView && it.text == "暂无任务" } }
+
+        banner.click("视频速配")
+        assertTrue(nearby.childFragmentManager.fragments.any { it is CertificateDialog })
+        assertNull(startedActivity())
+        nearby.realCertStatusManager.setAuth(1)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        banner.click("视频速配")
+        val match = shadowOf(app).nextStartedActivity
+        assertEquals(UserMatchingActivity::class.java.name, match.component!!.className)
+        assertTrue(match.getBooleanExtra(UserMatchingActivity.EXTRA_VIDEO, false))
+
+        banner.click("夫妻相")
+        assertEquals(CoupleFaceActivity::class.java.name, startedActivity())
+        banner.click("同生缘")
+        assertEquals(SameBirthActivity::class.java.name, startedActivity())
+        banner.click("一键寻缘")
+        assertEquals(SearchFateActivity::class.java.name, startedActivity())
+    }
+
+    @Test
+    fun theBannerIsLeftOutWhileTheAppStatusIsOn() {
+        ((app as IvpApplication).m() as ComponentFactories.SingletonComponentImpl).visibilityStateHolderProvider.get().setVisible(true)
+        val main = open()
+        val banner = TestScreen.of(main, openNearby(main).requireView().requireViewById<ComposeView>(R.id.banner_compose_view))
+        assertTrue(banner.texts().isEmpty())
+    }
+
+    @Test
+    fun nearbyRowGreetsAfterARechargeAndOpensTheConversation() {
+        val main = open()
+        val (nearby, list) = nearbyList(main)
+        val row = row(list, 0)
+        val model = (list.adapter as SocialNearbyAdapter).currentList[0]
+        val greet = row.requireViewById<TextView>(R.id.greet)
+        greet.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("您的余额不足，充值后就可以立即发起打招呼别让ta等太久哦～。",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+
+        signedIn.server.setBalance(signedIn.userId, 100, 0, 0)
+        greet.performClick()
+        waitFor { row(list, 0).requireViewById<TextView>(R.id.greet).text == "已打招呼" }
+        assertFalse(row(list, 0).requireViewById<View>(R.id.greet).isEnabled)
+        assertEquals(1, posted.size)
+
+        row(list, 0).performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ConversationActivity::class.java.name, intent.component!!.className)
+        val user = intent.getParcelableExtra<IMUser>(ConversationActivity.EXTRA_IM_USER)!!
+        assertEquals(IMUser(model.item.userId.toString(), model.item.nickName, model.item.avatar), user)
+        assertTrue(nearby.isResumed)
+    }
+
+    @Test
+    fun nearbyListStopsAtAShortPageAndShowsNoOneWhileTheUsersLocationIsHidden() {
+        val main = open()
+        val (nearby, list) = nearbyList(main)
+        val layout = nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        nearby.onLoadMore(layout)
+        waitFor { list.adapter!!.itemCount == 36 } // 40 seeded users, 4 of them hiding their location
+        idle()
+        assertFalse(layout.autoLoadMore())
+
+        val hint = nearby.requireView().requireViewById<TextView>(R.id.empty_hint)
+        nearby.userInMemoryDatasource.myInfo.value = MyInfo(hideLocation = true)
+        idle()
+        assertTrue(hint.isShown)
+        assertEquals(SocialNearbyViewModel.LOCATION_HIDDEN, hint.text.toString())
+        assertFalse(layout.isShown)
+
+        nearby.userInMemoryDatasource.myInfo.value = MyInfo(hideLocation = false)
+        waitFor { layout.isShown && list.adapter!!.itemCount == 20 }
+        assertFalse(hint.isShown)
+    }
+
+    @Test
+    fun nearbyListShowsTheErrorTextWhenTheServerCannotBeReached() {
+        val main = open()
+        signedIn.server.shutdown()
+        val nearby = child<SocialNearbyFragment2>(openNearby(main))
+        val hint = nearby.requireView().requireViewById<TextView>(R.id.empty_hint)
+        waitFor { hint.isShown }
+        assertEquals(SocialNearbyViewModel.NETWORK_ERROR, hint.text.toString())
+        assertFalse(nearby.requireView().requireViewById<View>(R.id.page_loading_progress).isShown)
+    }
+
+    @Test
+    fun aVoiceIntroPlaysShowingItsElapsedTimeAndStops() {
+        val (_, list) = nearbyList(open())
+        val models: List<SocialNearbyModel> = (list.adapter as SocialNearbyAdapter).currentList
+        val position = models.indexOfFirst { it.item.audioAddress != null }
+        val audio = models[position].item
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.audioAddress), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        fun voice() = row(list, position).requireViewById<TextView>(R.id.voice).text.toString()
+        assertEquals("▶ ${audio.audioTime}''", voice())
+
+        row(list, position).requireViewById<View>(R.id.voice).performClick()
+        waitFor {
+            idle(50)
+            voice().matches(Regex("■ [1-9]\\d*''/${audio.audioTime}''"))
+        }
+        row(list, position).requireViewById<View>(R.id.voice).performClick()
+        assertEquals("▶ ${audio.audioTime}''", voice())
+    }
+}
