@@ -84,6 +84,8 @@ final class Backend {
         Integer inviter;
         String zfbName;
         String zfbAccount;
+        /** Sent for the user to whom they have not talked yet; empty when none is set. */
+        String greeting = "";
         double lat;
         double lng;
         long lastSeen;
@@ -183,7 +185,8 @@ final class Backend {
         routes.put("v1/invite/bind/code", (me, b) -> bindInviteCode(me, str(b, "inviteCode")));
         routes.put("v1/vip/getInfo", (me, b) -> vipInfo(me));
         routes.put("v1/vip/getVisitorList", (me, b) -> visitors(me, b));
-        // real person {result 1|0}; real name {realName, idCard}
+        routes.put("v1/autoChatDef/get", (me, b) -> m("content", me.greeting));
+        // real person {result 1|0}; real name {realName, idCard} -> realAuth 2 (verified, as basic info gives it)
         routes.put("v1/auth/submitAuthResult", (me, b) -> m("auth", me.auth = num(b, "result") == 1 ? 1 : me.auth));
         routes.put("v1/user/auth/submit", (me, b) -> submitRealName(me, b));
         routes.put("v1/newTask/getPeiPeiNewUserTask", (me, b) -> m("list", femaleTasks(me)));
@@ -316,7 +319,7 @@ final class Backend {
                 "age", me.age, "area", me.area, "mobileNo", me.mobileNo, "coinNum", me.coins,
                 "conchNum", me.diamonds, "followNum", me.follows.size(), "fansNum", fans,
                 "member", me.member ? 1 : 0, "peiPei", female ? 1 : 0, "auth", me.auth,
-                "realAuth", me.realName != null ? 1 : 0, "autoDef", female ? 1 : 0,
+                "realAuth", me.realName != null ? 2 : 0, "autoDef", female ? 1 : 0,
                 "geoState", me.geoHidden ? 1 : 0, "harassSwitch", me.userDisturb == 1 ? 2 : 1,
                 "showInviteEntrance", 1, "showInviteCodeEntry", me.inviter == null ? 1 : 0,
                 "inviteCode", me.inviteCode(), "showHelpEntrance", 1, "helpEntranceUrl", baseUrl + "static/help.html");
@@ -557,7 +560,7 @@ final class Backend {
         if (name.length() < 2) throw new Refusal(BAD_REQUEST, "请填写真实姓名");
         if (!Pattern.matches("\\d{17}[\\dXx]", str(b, "idCard"))) throw new Refusal(BAD_REQUEST, "身份证号格式不正确");
         me.realName = name;
-        return m("realAuth", 1);
+        return m("realAuth", 2);
     }
 
     /** A new woman's tasks: {taskId, title, reward diamonds, progress, target, status 0 doing / 1 done / 2 rewarded}. */

@@ -395,6 +395,8 @@ class MineFragment : Hilt_MineFragment() {
             onInvitationSubmitClick(it)
         }
 
+        // setBasicInfo runs on every refresh: one observer, not one more each time.
+        mineViewModel.getBindInvitationCodeSuccessEvent().removeObservers(viewLifecycleOwner)
         mineViewModel.getBindInvitationCodeSuccessEvent()
             .observe(viewLifecycleOwner) { event ->
                 if (event.value == true) {
@@ -560,6 +562,10 @@ class MineFragment : Hilt_MineFragment() {
     private fun initSwitchItems() {
         val switcher = LayoutMineSettingSwitchBinding.inflate(layoutInflater)
         binding.container.addView(switcher.root)
+        // The rows are made anew on every refresh: the observers of the removed rows go.
+        mineViewModel.getSwitchA().removeObservers(viewLifecycleOwner)
+        mineViewModel.getSwitchB().removeObservers(viewLifecycleOwner)
+        mineViewModel.getSwitchC().removeObservers(viewLifecycleOwner)
         mineViewModel.getSwitchA().observe(viewLifecycleOwner) { initialOn ->
             switcher.switchFirst.isChecked = initialOn
         }
@@ -672,12 +678,6 @@ class MineFragment : Hilt_MineFragment() {
     private fun openSettings() {
         // Does nothing until basic info has loaded at least once.
         val basicInfo = basicInfo ?: return
-        val intent = Intent(mContext, IvpSettingActivity::class.java).apply {
-            putExtra("avatarUrl", basicInfo.avatar)
-            putExtra("nickname", basicInfo.nickname)
-            putExtra("gender", basicInfo.gender)
-            putExtra("mobileNo", basicInfo.mobileNo ?: "")
-        }
         IvpSettingActivity.start(mContext, basicInfo)
     }
 
@@ -723,8 +723,8 @@ class MineFragment : Hilt_MineFragment() {
         // repeats this when tab index 3 is shown again.
         if (mImmersionBarEnabled) {
             ImmersionBar.with(this)
-                .D2(true, 0.0f)
-                .P0()
+                .statusBarDarkFont(true, 0.0f)
+                .init()
         }
     }
 
@@ -757,6 +757,7 @@ class MineFragment : Hilt_MineFragment() {
             else -> {
                 val view = LayoutMineSettingUserDisturbBinding.inflate(layoutInflater)
                 binding.container.addView(view.root)
+                mineViewModel.getDisturbState().removeObservers(viewLifecycleOwner)
                 mineViewModel.getDisturbState().observe(viewLifecycleOwner) { isChecked ->
                     view.cbUserDisturb.isChecked = isChecked
                     userInMemoryDatasource.getMyInfo().value?.userDisturbOpen = isChecked

@@ -3,6 +3,8 @@ package com.welvidor.natives.ivp;
 import android.content.SharedPreferences;
 import app.common.CommonData;
 import app.rongim.audio.InviteManager;
+import common.RechargeRouter;
+import common.UrlLauncher;
 import helper.NotificationHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,6 +31,8 @@ public class IvpApplication extends Hilt_IvpApplication {
         // The server's address is read from the settings on the first request.
         ApiClient.init(this);
         SpUtil.init(this);
+        UrlLauncher.init(this);
+        RechargeRouter.init(this);
         CommonData.createCacheDirectories(this);
     }
 }

@@ -1,8 +1,14 @@
 package com.welvidor.natives.ivp.socialstate;
 
+import android.content.Context;
+import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import realcert.RealCertStatusManager;
 
 public class UserStateListActivity extends FragmentActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, UserStateListActivity.class));
+    }
+
     public RealCertStatusManager realCertStatusManager;
 }

@@ -12,7 +12,8 @@ class AudioAliasResponse
 class AudioAnswerResponse
 class AudioAppraiseListResponse
 class AudioCallHistoryResponse
-class AudioConfigResponse
+/** The call and message do-not-disturb switches: 1 on. */
+class AudioConfigResponse(val audioDisturb: Int = 0, val videoDisturb: Int = 0, val userDisturb: Int = 0)
 class AudioGreetingListResponse
 class AudioHangUpResponse
 class AudioInviteResponse
@@ -57,7 +58,8 @@ class LaunchRocketResponse
 class LimitedTaskResponse
 class MainPageDialogOrderResponse
 class MemberInfoResponse
-class MemberVisitorResponse
+/** Membership (member 1) and the visitors: all, and those not seen yet. */
+class MemberVisitorResponse(val member: Int = 0, val visitorCount: Int = 0, val newVisitorCount: Int = 0)
 class MyProfileResponse
 class MyRollerDrawRecordResponse
 class NetworkInviteIncomeList
@@ -65,7 +67,18 @@ class NetworkInviteTotalIncome
 class NetworkInviteUserList
 class NetworkInviteUserSummary
 class NewBranchFemaleTaskListResponse
-class NewFemaleTaskResponse
+/** A new host's tasks. */
+class NewFemaleTaskResponse(val list: List<NewFemaleTask> = emptyList())
+
+/** One task: its reward in diamonds, progress of target, status 0 doing, 1 done (reward to take), 2 rewarded. */
+data class NewFemaleTask(
+    val taskId: Int = 0,
+    val title: String = "",
+    val reward: Int = 0,
+    val progress: Int = 0,
+    val target: Int = 0,
+    val status: Int = 0,
+)
 class NewUserGreetingListResponse
 class Newer7dayTaskResponse
 class OnlineDurationResponse

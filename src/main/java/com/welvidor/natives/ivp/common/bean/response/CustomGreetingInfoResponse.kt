@@ -1,4 +1,8 @@
 package com.welvidor.natives.ivp.common.bean.response
 
-/** The custom greeting payload; no file reads its fields yet. */
-class CustomGreetingInfoResponse
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** The user's own greeting, sent for them to whom they have not talked yet; empty when none is set. */
+@Parcelize
+data class CustomGreetingInfoResponse(val content: String = "") : Parcelable

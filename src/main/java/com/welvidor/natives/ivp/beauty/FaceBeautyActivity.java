@@ -1,0 +1,13 @@
+package com.welvidor.natives.ivp.beauty;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** The beauty (face filter) settings, over the camera. */
+public class FaceBeautyActivity extends FragmentActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, FaceBeautyActivity.class));
+    }
+}

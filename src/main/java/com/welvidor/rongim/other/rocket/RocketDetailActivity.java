@@ -1,0 +1,13 @@
+package com.welvidor.rongim.other.rocket;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** The rocket (active reward) page of a certified user. */
+public class RocketDetailActivity extends FragmentActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, RocketDetailActivity.class));
+    }
+}

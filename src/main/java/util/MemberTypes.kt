@@ -1,0 +1,5 @@
+package util
+
+import com.welvidor.natives.ivp.member.MemberType
+
+fun MemberType.isMember(): Boolean = this != MemberType.NONE
