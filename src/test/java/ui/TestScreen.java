@@ -52,6 +52,11 @@ public final class TestScreen {
         return new TestScreen(activity, view);
     }
 
+    /** A ComposeView already on a screen, such as a fragment's. */
+    public static TestScreen of(ComponentActivity activity, ComposeView view) {
+        return new TestScreen(activity, view);
+    }
+
     public static void idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
