@@ -100,6 +100,9 @@ final class Backend {
         int id;
         User caller;
         User callee;
+        /** The man pays (the caller when both or neither are); the other side earns. */
+        User payer;
+        User earner;
         boolean video;
         int price;
         long acceptedAt;
@@ -353,9 +356,13 @@ final class Backend {
         if (busy(me)) throw new Refusal(REFUSED, "你正在通话中");
         if (busy(callee)) throw new Refusal(REFUSED, "对方正忙，请稍后再试");
         if ((video ? callee.videoDisturb : callee.audioDisturb) == 1) throw new Refusal(REFUSED, "对方已开启免打扰");
-        int price = video ? callee.videoPrice : callee.voicePrice;
-        if ((!video || me.freeMinutes == 0) && me.coins < price) throw new Refusal(NO_COINS, "金豆不足，请充值");
+        User payer = MALE.equals(callee.gender) && !MALE.equals(me.gender) ? callee : me;
+        User earner = payer == me ? callee : me;
+        int price = video ? earner.videoPrice : earner.voicePrice;
+        if (payer == me && !canPayFirstMinute(me, video, price)) throw new Refusal(NO_COINS, "金豆不足，请充值");
         Invite invite = new Invite();
+        invite.payer = payer;
+        invite.earner = earner;
         invite.id = nextInviteId++;
         invite.caller = me;
         invite.callee = callee;
@@ -363,7 +370,11 @@ final class Backend {
         invite.price = price;
         invites.put(invite.id, invite);
         return m("inviteId", String.valueOf(invite.id), "userId", callee.id, "video", video ? 1 : 0,
-                "price", price, "freeMinutes", video ? me.freeMinutes : 0);
+                "price", price, "freeMinutes", video ? payer.freeMinutes : 0);
+    }
+
+    private static boolean canPayFirstMinute(User payer, boolean video, int price) {
+        return (video && payer.freeMinutes > 0) || payer.coins >= price;
     }
 
     private Invite invite(User me, JsonObject b) throws Refusal {
@@ -386,6 +397,9 @@ final class Backend {
         if (invite.callee != me || invite.ended != null || invite.acceptedAt != 0) {
             throw new Refusal(REFUSED, invite.ended != null ? "对方已取消" : "通话不存在");
         }
+        if (invite.payer == me && !canPayFirstMinute(me, invite.video, invite.price)) {
+            throw new Refusal(NO_COINS, "金豆不足，请充值");
+        }
         invite.acceptedAt = System.currentTimeMillis();
         me.answeredCalls++;
         return m("inviteId", String.valueOf(invite.id), "video", invite.video ? 1 : 0, "price", invite.price);
@@ -405,14 +419,14 @@ final class Backend {
     private Map<String, Object> settle(Invite invite, String why) {
         long talked = System.currentTimeMillis() - invite.acceptedAt;
         int minutes = (int) Math.max(1, (talked + MINUTE - 1) / MINUTE);
-        int free = invite.video ? Math.min(minutes, invite.caller.freeMinutes) : 0;
-        long cost = Math.min((long) (minutes - free) * invite.price, invite.caller.coins);
-        invite.caller.freeMinutes -= free;
-        invite.caller.coins -= cost;
-        invite.callee.diamonds += cost;
+        int free = invite.video ? Math.min(minutes, invite.payer.freeMinutes) : 0;
+        long cost = Math.min((long) (minutes - free) * invite.price, invite.payer.coins);
+        invite.payer.freeMinutes -= free;
+        invite.payer.coins -= cost;
+        invite.earner.diamonds += cost;
         if (cost > 0) {
-            record(invite.caller.id, "call", "COIN", -cost);
-            record(invite.callee.id, "income", "DIAMOND", cost);
+            record(invite.payer.id, "call", "COIN", -cost);
+            record(invite.earner.id, "income", "DIAMOND", cost);
         }
         invite.ended = why;
         return m("inviteId", String.valueOf(invite.id), "minutes", minutes, "cost", cost, "freeMinutes", free);
@@ -424,10 +438,10 @@ final class Backend {
         Invite invite = invites.get(num(b, "inviteId"));
         if (invite == null || (invite.caller != me && invite.callee != me) || invite.ended != null) return m("status", 0);
         if (invite.acceptedAt != 0) {
-            // The call ends when the caller cannot pay for the minute about to begin.
+            // The call ends when the payer cannot pay for the minute about to begin.
             long minutes = (System.currentTimeMillis() - invite.acceptedAt) / MINUTE + 1;
-            long payable = invite.video ? Math.max(0, minutes - invite.caller.freeMinutes) : minutes;
-            if (payable * invite.price > invite.caller.coins) {
+            long payable = invite.video ? Math.max(0, minutes - invite.payer.freeMinutes) : minutes;
+            if (payable * invite.price > invite.payer.coins) {
                 settle(invite, "no coins");
                 return m("status", 0);
             }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import app.config.UserConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.ActionSheetDialog;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.guide.CallGuide;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ClickUtils;
 import app.util.DoubleClickUtil;
 

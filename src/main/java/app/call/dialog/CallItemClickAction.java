@@ -1,9 +1,9 @@
 package app.call.dialog;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.ActionSheetDialog;
-import app.functions.Function0;
-import app.intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the click state so the callback can run once the throttle lets it through.

@@ -195,7 +195,7 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
             return Unit.INSTANCE;
         };
         insufficient.observe(insufficientOwner, new FunctionObserver(onInsufficient));
-        LiveData dismissEvent = this.getInviteViewModel().getDismissEvent();
+        LiveData dismissEvent = this.getInviteViewModel().getFinishEvent();
         LifecycleOwner dismissOwner = this.getViewLifecycleOwner();
         // Any emission dismisses, whatever its value.
         Function1<Boolean, Unit> onDismiss = value -> {
@@ -221,9 +221,8 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
         CallPriceViewModel model = this.getPriceViewModel();
         AudioCallInfo info = this.callInfo;
         CallUser peer = info.getPeer();
-        // Mask 4 leaves the third argument to its default, so the second false passed here is not
-        // used.
-        CallPriceViewModel.loadPrices$default(model, peer.getUserId(), false, false, 4, null);
+        // The third argument is loadPrices' default, false.
+        model.loadPrices(peer.getUserId(), false, false);
     }
 
     public final void bindCallUser() {
@@ -275,7 +274,7 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
      */
     public final void cancelInvite() {
         this.dismissLoading();
-        this.getInviteViewModel().cancel();
+        this.getInviteViewModel().cancelInvite();
         this.dismissAllowingStateLoss();
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Run when permissions are granted. Each grant calls the view model's call() again.
+ * Run when permissions are granted. Each grant calls the view model's confirmCall() again.
  */
 public final class RetryInviteAction extends Lambda implements Function0 {
     public final InviteCallDialog dialog;
@@ -22,6 +22,6 @@ public final class RetryInviteAction extends Lambda implements Function0 {
     }
 
     public final void retry() {
-        this.dialog.getInviteViewModel().call();
+        this.dialog.getInviteViewModel().confirmCall();
     }
 }

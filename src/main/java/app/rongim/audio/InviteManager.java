@@ -3,11 +3,11 @@ package app.rongim.audio;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.common.CommonData;
-import app.event.EventBus;
-import app.intrinsics.DefaultConstructorMarker;
-import app.intrinsics.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.SessionStore;
-import app.util.ActivityStack;
+import stack.ActivityStack;
 import util.DebugLog;
 import util.ToastUtil;
 
@@ -58,7 +58,7 @@ public final class InviteManager {
         // string, so renaming it will not fail compilation.
         SessionStore.clear();
         CommonData.clearAll();
-        ActivityStack.getInstance().returnTo("com.welvidor.ivp.login.login.LoginActivity");
+        ActivityStack.getInstance().returnTo("com.welvidor.natives.ivp.NotLoginActivity");
     }
     
     public final void requestHeartbeat(int light) {

@@ -1,15 +1,25 @@
 package com.welvidor.natives.ivp;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import account.AuthStore;
 import app.rongim.audio.InviteManager;
+import com.welvidor.rongim.message.SignalMessageConverter;
 import helper.NotificationHelper;
+import io.rong.imlib.RongIMClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import stack.ActivityStack;
 import util.ToastUtil;
 
 public class IvpApplication extends Hilt_IvpApplication {
+    /** How often the invite manager's heartbeat goes out while a user is signed in. */
+    static final long HEARTBEAT_MS = 10_000;
+
     /**
      * The scope of work that lives as long as the process.
      */
@@ -23,5 +33,18 @@ public class IvpApplication extends Hilt_IvpApplication {
     public void onCreate() {
         super.onCreate();
         ToastUtil.init(this);
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+        RongIMClient.setOnReceiveMessageListener(new SignalMessageConverter());
+        scheduleHeartbeat();
+    }
+
+    private void scheduleHeartbeat() {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (AuthStore.getToken() != null) {
+                PowerManager power = (PowerManager) getSystemService(POWER_SERVICE);
+                inviteManager.sendHeartbeat(power.isInteractive() ? 1 : 0);
+            }
+            scheduleHeartbeat();
+        }, HEARTBEAT_MS);
     }
 }

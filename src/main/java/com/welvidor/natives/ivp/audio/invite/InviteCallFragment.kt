@@ -266,8 +266,8 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         binding.statusBarSpace.layoutParams = binding.statusBarSpace.layoutParams
 
         ImmersionBar.with(this)
-            .A2(false)
-            .P0()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     @SuppressLint("SetTextI18n")
@@ -319,7 +319,7 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         // The player is built only once and reused while non-null; releasePlayer clears it.
         if (player == null) {
             val defaultTrackSelector = DefaultTrackSelector(requireContext()).apply {
-                T(m().I())
+                setParameters(buildUponParameters().setMaxVideoSizeSd())
             }
             player = k_2.b_2(requireContext())
                 .g(defaultTrackSelector)
@@ -327,7 +327,7 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         }
         with(binding.playerView) {
             player = this@InviteCallFragment.player
-            u()
+            hideController()
             controllerAutoShow = false
             useController = false
             resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
@@ -345,9 +345,9 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
     private fun showAvatarOrVideo() {
         if (!inviteHasVideo) {
             Glide.with(binding.avatar)
-                .i(callInfo.peer!!.avatar)
-                .V0(uz.b_2(), sd.l_2())
-                .p1(binding.avatar)
+                .load(callInfo.peer!!.avatar)
+                .transform(uz.b_2(), sd.l_2())
+                .into(binding.avatar)
         } else {
             binding.playerView.visibility = View.VISIBLE
             initPlayer()

@@ -1,0 +1,31 @@
+// Stands in for the IM SDK's Message, which is not served: a content sent to a target in a
+// conversation.
+package io.rong.imlib.model;
+
+public final class Message {
+    private final String targetId;
+    private final Conversation.ConversationType conversationType;
+    private final MessageContent content;
+
+    private Message(String targetId, Conversation.ConversationType conversationType, MessageContent content) {
+        this.targetId = targetId;
+        this.conversationType = conversationType;
+        this.content = content;
+    }
+
+    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
+        return new Message(targetId, type, content);
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public Conversation.ConversationType getConversationType() {
+        return conversationType;
+    }
+
+    public MessageContent getContent() {
+        return content;
+    }
+}
