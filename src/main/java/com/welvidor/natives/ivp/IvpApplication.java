@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import account.AuthStore;
+import app.common.CommonData;
 import app.rongim.audio.InviteManager;
 import com.welvidor.rongim.message.SignalMessageConverter;
 import helper.NotificationHelper;
@@ -13,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import network.ApiClient;
 import stack.ActivityStack;
+import util.SpUtil;
 import util.ToastUtil;
 
 public class IvpApplication extends Hilt_IvpApplication {
@@ -33,6 +36,10 @@ public class IvpApplication extends Hilt_IvpApplication {
     public void onCreate() {
         super.onCreate();
         ToastUtil.init(this);
+        // The server's address is read from the settings on the first request.
+        ApiClient.init(this);
+        SpUtil.init(this);
+        CommonData.createCacheDirectories(this);
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         RongIMClient.setOnReceiveMessageListener(new SignalMessageConverter());
         scheduleHeartbeat();
