@@ -13,6 +13,12 @@ import com.welvidor.ivp.core.data.AudioCallInfo
 import com.welvidor.ivp.core.data.CallUser
 import com.welvidor.ivp.core.data.User
 import com.welvidor.natives.ivp.mainpage.MainActivity
+import com.welvidor.rongim.config.SignalMessage
+import com.welvidor.rongim.message.SignalMessageConverter
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,7 +44,7 @@ class InviteCallDialogTest {
     @After
     fun tearDown() = session.stop()
 
-    private fun show(): Pair<Fragment, InviteCallDialog> {
+    private fun show(peerId: Int? = null): Pair<Fragment, InviteCallDialog> {
         host = session.signIn("host", "女")
         val user = session.signIn("user", "男")
         inviteId = session.post(host.second, "v1/invite/sent/one", "userId" to user.first, "video" to 1)
@@ -48,7 +54,7 @@ class InviteCallDialogTest {
         val page = Fragment()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(page, "page").commitNow()
-        val info = AudioCallInfo(CallUser(host.first, "小雪", session.server.url() + "avatar/1.png", "女", 1), true, "", inviteId)
+        val info = AudioCallInfo(CallUser(peerId ?: host.first, "小雪", session.server.url() + "avatar/1.png", "女", 1), true, "", inviteId)
         val dialog = InviteCallDialog.Companion.newInstance(info)
         dialog.show(page.childFragmentManager, "invite")
         page.childFragmentManager.executePendingTransactions()
@@ -87,5 +93,16 @@ class InviteCallDialogTest {
         page.childFragmentManager.executePendingTransactions()
         assertEquals(null, page.childFragmentManager.findFragmentByTag("invite"))
         waitFor { ended() }
+    }
+
+    @Test
+    fun withoutThePeersPriceTheDefaultShowsAndThePeerCancellingCloses() {
+        val (page, dialog) = show(peerId = 1)
+        waitFor { dialog.text(R.id.price) == "5000金豆/分钟" }
+        val signal = JSONObject().put("actionType", SignalMessageConverter.AudioType.CANCEL_INVITE_CALL.value)
+        RongIMClient.getInstance().sendMessage(Message.obtain(UserManager.getUserId().toString(), Conversation.ConversationType.PRIVATE,
+            SignalMessage.obtain("[audio]$signal", "")), "", "", null)
+        waitFor { page.childFragmentManager.findFragmentByTag("invite") == null }
+        assertEquals("对方已取消", ShadowToast.getTextOfLatestToast())
     }
 }
