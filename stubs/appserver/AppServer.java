@@ -29,7 +29,8 @@ import okio.Buffer;
  * host root); the signed-in token goes in the header "token"; the answer is
  * {"code":200,"msg":"success","data":...} or {"code":N,"msg":reason}. Numbered commands are a POST
  * to "cmd" of {"cmd":N, params...}, answered by a bare JSON object. GET answers the pictures and
- * pages the data links to (avatars, activity banner, help page).
+ * pages the data links to (avatars, activity banner, help page); opening a withdraw signing page
+ * (esign/<userId>.html) signs that user's withdraw agreement.
  */
 public final class AppServer {
     private final MockWebServer server = new MockWebServer();
@@ -117,6 +118,11 @@ public final class AppServer {
             // One solid colour a picture, taken from its name, so that different pictures differ.
             int rgb = 0x404040 | (path.hashCode() & 0xBFBFBF);
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(rgb)));
+        }
+        if (path.matches("esign/\\d+\\.html")) {
+            synchronized (backend) {
+                backend.signWithdrawAgreement(Integer.parseInt(path.substring(6, path.length() - 5)));
+            }
         }
         if (path.endsWith(".html")) {
             String title = path.substring(path.lastIndexOf('/') + 1, path.length() - 5);

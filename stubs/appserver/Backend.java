@@ -29,6 +29,9 @@ final class Backend {
     static final int NO_COINS = 100010;
     static final int REFUSED = 100011;
     static final int PAGE_SIZE = 20;
+    /** Record statuses: a withdrawal under review is 0. */
+    static final int PAY_FAILED = 4;
+    static final int PAID = 5;
     /** Diamonds a yuan of withdrawal takes. */
     static final int RATE = 100;
     static final int GREETING_PRICE = 20;
@@ -81,6 +84,10 @@ final class Backend {
         Integer inviter;
         String zfbName;
         String zfbAccount;
+        /** Has signed the withdraw agreement (on the page piggySign.signUrl names). */
+        boolean signed;
+        /** Has been shown the running withdraw activity. */
+        boolean activityShown;
         double lat;
         double lng;
         long lastSeen;
@@ -118,7 +125,7 @@ final class Backend {
         long gold;
         long time;
         int tier;
-        /** Withdrawals: 0 under review, 1 paid out, 2 payout failed (see reason). */
+        /** As the app reads it: withdrawals 0 under review, 5 paid out, 4 payout failed (see reason); exchanges 5 done. */
         int status;
         String reason = "";
     }
@@ -600,8 +607,8 @@ final class Backend {
             exchanges.add(m("confId", t[0], "consumeDiaNum", t[1], "receiveGoldNum", t[2], "type", t[3]));
         }
         return m("agreementInfo", m(), "currency", me.diamonds, "giftDiaNum", me.redDiamonds, "exchangeList", exchanges,
-                "piggySign", m("showSignPop", 0, "signUrl", ""), "realName", me.zfbName, "zfbAccount", me.zfbAccount,
-                "withdrawType", 0, "withdrawList", withdrawTiers(false), "withdrawGiftList", withdrawTiers(true),
+                "piggySign", m("showSignPop", me.signed ? 0 : 1, "signUrl", me.signed ? "" : baseUrl + "esign/" + me.id + ".html"),
+                "realName", me.zfbName, "zfbAccount", me.zfbAccount, "withdrawType", 1, "withdrawList", withdrawTiers(false), "withdrawGiftList", withdrawTiers(true),
                 "activityInfo", activityRunning() ? activity() : null);
     }
 
@@ -625,20 +632,28 @@ final class Backend {
             me.coins += t[2];
             Record r = record(me.id, "exchange", red ? "RED_DIAMOND" : "DIAMOND", -t[1]);
             r.gold = t[2];
+            r.status = PAID;
             return m("currency", me.diamonds, "giftDiaNum", me.redDiamonds, "coinNum", me.coins);
         }
         throw new Refusal(BAD_REQUEST, "兑换档位不存在");
     }
 
-    /** result 0 done, -20 an activity the client has not shown yet, other results refused with msg. */
+    /**
+     * result 0 done, -20 the running activity for a client that can show it (checkAct 1) and has
+     * not shown it to this user yet, other results refused with msg.
+     */
     private Object withdraw(User me, JsonObject b, boolean red) {
         int[] tier = null;
         for (int[] t : withdrawTiers) {
             if (t[0] == num(b, "confId") && (t[4] == 1) == red) tier = t;
         }
         if (tier == null) return m("result", -1, "msg", "提现档位不存在");
+        if (!me.signed) return m("result", -4, "msg", "请先完成提现签约");
         if (me.zfbAccount == null) return m("result", -2, "msg", "请先添加支付宝收款账号");
-        if (activityRunning() && num(b, "checkAct") == 0) return m("result", -20, "msg", "", "activityInfo", activity());
+        if (activityRunning() && num(b, "checkAct") == 1 && !me.activityShown) {
+            me.activityShown = true;
+            return m("result", -20, "msg", "", "activityInfo", activity());
+        }
         long need = (long) tier[1] * RATE;
         if ((red ? me.redDiamonds : me.diamonds) < need) {
             return m("result", -1, "msg", (red ? "红钻" : "钻石") + "余额不足，无法提现");
@@ -676,15 +691,21 @@ final class Backend {
     /** Alipay pays only an account whose name is the user's verified real name. */
     private void payOut(User me, Record r) {
         if (me.realName == null) {
-            r.status = 2;
+            r.status = PAY_FAILED;
             r.reason = "未完成实名认证";
         } else if (!me.realName.equals(me.zfbName)) {
-            r.status = 2;
+            r.status = PAY_FAILED;
             r.reason = "支付宝姓名与实名认证姓名不一致";
         } else {
-            r.status = 1;
+            r.status = PAID;
             r.reason = "";
         }
+    }
+
+    /** The signing page of user id was opened and signed (GET esign/<id>.html). */
+    void signWithdrawAgreement(int userId) {
+        User user = users.get(userId);
+        if (user != null) user.signed = true;
     }
 
     private Object saveAlipay(User me, String name, String account) {
@@ -713,9 +734,9 @@ final class Backend {
     private Object retryRemit(User me, int id) throws Refusal {
         Record r = records.stream().filter(x -> x.id == id && x.userId == me.id && x.kind.equals("withdraw")).findFirst().orElse(null);
         if (r == null) throw new Refusal(BAD_REQUEST, "提现记录不存在");
-        if (r.status != 2) throw new Refusal(REFUSED, r.status == 1 ? "该笔提现已到账" : "该笔提现正在审核中");
+        if (r.status != PAY_FAILED) throw new Refusal(REFUSED, r.status == PAID ? "该笔提现已到账" : "该笔提现正在审核中");
         payOut(me, r);
-        if (r.status != 1) throw new Refusal(REFUSED, r.reason);
+        if (r.status != PAID) throw new Refusal(REFUSED, r.reason);
         return m("id", r.id, "status", r.status);
     }
 

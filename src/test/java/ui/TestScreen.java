@@ -32,9 +32,9 @@ import org.robolectric.Robolectric;
 /** Composes content in a ComposeView of a started activity and reads what is on screen through semantics. */
 public final class TestScreen {
     public final ComponentActivity activity;
-    public final ComposeView view;
+    public final View view;
 
-    private TestScreen(ComponentActivity activity, ComposeView view) {
+    private TestScreen(ComponentActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -48,6 +48,12 @@ public final class TestScreen {
             content.accept(composer);
             return Unit.INSTANCE;
         });
+        idle();
+        return new TestScreen(activity, view);
+    }
+
+    /** The Compose content under view (the first ComposeView in it) of a running activity. */
+    public static TestScreen of(ComponentActivity activity, View view) {
         idle();
         return new TestScreen(activity, view);
     }
@@ -95,6 +101,8 @@ public final class TestScreen {
 
     private List<SemanticsNode> nodes(boolean merged) {
         RootForTest root = root(view);
+        // As a device's next draw does: lazy lists compose the items that came since the last pass.
+        root.measureAndLayoutForTest();
         List<SemanticsNode> out = new ArrayList<>();
         collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;

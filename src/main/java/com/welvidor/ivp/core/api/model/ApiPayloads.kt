@@ -32,7 +32,8 @@ class CoupleFaceMatchResponse
 class Credential
 class DeletableConversationIdListResponse
 class DirectCallResponse
-class ExchangeAndWithdrawRecordResponse
+/** One page of the exchange and withdraw record, newest first. */
+class ExchangeAndWithdrawRecordResponse(val list: List<ExchangeAndWithdrawRecord> = emptyList())
 class FaceUParamsResponse
 class FastMessageResponse
 class FateConversationListResponse

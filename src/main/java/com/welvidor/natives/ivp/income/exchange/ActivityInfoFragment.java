@@ -15,7 +15,7 @@ import click.ClickUtils;
 
 import app.binding.ActivityInfoBinding;
 
-import dialog.BaseSheetFragment;
+import base.BaseSheetFragment;
 
 import image.ImageLoader;
 

@@ -139,8 +139,8 @@ internal class DiamondExchangeViewModel @Inject constructor(
             return
         }
 
-        withdrawAmount = item.currencyValue.toInt()
-        // The balance needed is the face value times coinRate(). For example, a currencyValue of
+        withdrawAmount = item.rmbAmountValue()
+        // The balance needed is the face value times coinRate(). For example, a face value of
         // 50 with a coinRate() of 100 needs at least 5000 of the chosen currency.
         val requiredAmount = withdrawAmount * incomeFlow.value.coinRate()
         val isRedCurrency = item.currency == ExchangeCurrency.RED_DIAMOND
@@ -243,7 +243,7 @@ internal class DiamondExchangeViewModel @Inject constructor(
         // balance updates it triggers use viewModelScope, so those are dropped after clearing.
         appScope.launch {
             val result = requestWithdraw(
-                itemId = item.itemIdValue,
+                itemId = item.itemIdValue(),
                 currency = item.currency,
                 checkAct = checkAct,
             )
@@ -257,9 +257,9 @@ internal class DiamondExchangeViewModel @Inject constructor(
                     0 -> {
                         ToastUtils.show("提现成功")
                         if (item.currency == ExchangeCurrency.RED_DIAMOND) {
-                            updateRedDiamondCount(incomeFlow.value.redDiamondCount() - item.currencyAmountValue)
+                            updateRedDiamondCount(incomeFlow.value.redDiamondCount() - item.currencyAmountValue())
                         } else {
-                            updateDiamondCount(incomeFlow.value.diamondCount() - item.currencyAmountValue)
+                            updateDiamondCount(incomeFlow.value.diamondCount() - item.currencyAmountValue())
                         }
                         reloadNewFemaleTask()
                         if (item.instantPaymentEnabled()) {
@@ -269,12 +269,12 @@ internal class DiamondExchangeViewModel @Inject constructor(
 
                     -20 -> {
                         val info = data.activityInfo
-                        _activityInfo.value = info
+                        _activityInfo.postValue(info)
                         if (info.dialogAvailable()) {
-                            _withdrawActivityInfo.value = WithdrawActivityInfo(
-                                popUrl = info!!.popUrl!!,
-                                routeUrl = info.routeUrl!!,
-                            )
+                            _withdrawActivityInfo.postValue(WithdrawActivityInfo(
+                                info!!.popUrl!!,
+                                info.routeUrl!!,
+                            ))
                         }
                     }
 
@@ -407,8 +407,8 @@ internal class DiamondExchangeViewModel @Inject constructor(
         viewModelScope.launch {
             fetchExchangeInfo().onSuccess {
                 val data = it.data
-                updateDiamondCount(data.currency)
-                updateRedDiamondCount(data.giftDiaNum)
+                updateDiamondCount(data.currency.toLong())
+                updateRedDiamondCount(data.giftDiaNum.toLong())
                 // A null name or account becomes an empty string. An empty account makes
                 // onWithdrawClick refuse to withdraw.
                 updateZfbAccount(data.realName, data.zfbAccount)

@@ -1,4 +1,0 @@
-package price;
-
-public final class PriceRepository {
-}
