@@ -106,7 +106,7 @@ public final class ExchangeAndWithdrawRecordActivity extends BaseRecordActivity 
             }
 
             // Back finishes the activity directly. The income value is a one-time getValue read,
-            // null until the view model has posted a value, and this read does not subscribe to
+            // the wallet's income when the page opens, and this read does not subscribe to
             // later changes.
             ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> {
                this.activity.finish();
