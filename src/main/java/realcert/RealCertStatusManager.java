@@ -35,4 +35,8 @@ public final class RealCertStatusManager {
     public RealCertStatus getCurrentStatus() {
         return status.getValue();
     }
+
+    public boolean isVerified() {
+        return sharedPreferences.getInt(AUTH_KEY, 0) == 1;
+    }
 }
