@@ -2,6 +2,8 @@ package account;
 
 import com.welvidor.ivp.core.data.User;
 
+import im.ConversationHelper;
+
 /**
  * Holds the signed-in user for the whole process. Before sign-in and after sign-out it holds a
  * user with uid 0, which the screens read as "not signed in".
@@ -51,6 +53,11 @@ public final class UserManager {
 
     public static void saveAvatar(String avatar) {
         user.setAvatar(avatar);
+    }
+
+    /** The IM target id of a user's conversation (see ConversationHelper.getTargetId). */
+    public static String getTargetId(int userId, boolean isPrivate) {
+        return ConversationHelper.INSTANCE.getTargetId(userId, isPrivate);
     }
 
     /** Forgets the signed-in user. */

@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import account.AuthStore;
@@ -34,7 +35,6 @@ import com.welvidor.natives.ivp.IvpSettingActivity;
 import com.welvidor.natives.ivp.NotLoginActivity;
 import com.welvidor.natives.ivp.beauty.FaceBeautyActivity;
 import com.welvidor.natives.ivp.common.bean.event.MainPageRefreshEvent;
-import com.welvidor.natives.ivp.common.pay.SocialRechargeActivity;
 import com.welvidor.natives.ivp.customgreeting.CustomGreetingActivity;
 import com.welvidor.natives.ivp.income.IncomeActivity;
 import com.welvidor.natives.ivp.mainpage.MainActivity;
@@ -246,9 +246,13 @@ public class MineFragmentTest {
         assertEquals(signedIn.server.url() + "static/customer_service.html", page.getDataString());
         click(R.id.child_sheet_entry);
         assertNotNull(mine.getChildFragmentManager().findFragmentByTag("child_sheet"));
+        // the recharge dialog: the payment service stand-in answers unpaid
         click(R.id.recharge_entry);
-        Intent recharge = started(SocialRechargeActivity.class);
-        assertEquals(7, recharge.getIntExtra(SocialRechargeActivity.TYPE_EXTRA, 0));
+        DialogFragment recharge = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("recharge");
+        assertEquals(7, recharge.requireArguments().getInt("type"));
+        ((ViewGroup) recharge.requireView()).getChildAt(1).performClick();
+        assertEquals("支付未完成", toast());
+        assertEquals(0, UserManager.getUser().getVirtualCurrency());
         // no follows, no fans: a toast instead of the list
         click(R.id.follow_text);
         assertEquals("还没有关注的人", toast());

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * The signed-in user's info held in memory for the app's screens, as the user's basic info last
- * gave it: {@link MyInfo} and the real-name status (realAuth: 2 verified).
+ * gave it: {@link MyInfo} and the real-name status (the "realAuth" of the user's info: 2 verified).
  */
 public final class UserInMemoryDatasource {
     private final MutableLiveData<MyInfo> myInfo = new MutableLiveData<>();
@@ -23,5 +23,10 @@ public final class UserInMemoryDatasource {
     /** Main thread only. */
     public void setRealNameStatus(int status) {
         realNameStatus.setValue(status);
+    }
+
+    public boolean realNameAuth() {
+        Integer status = realNameStatus.getValue();
+        return status != null && status == 2;
     }
 }
