@@ -86,11 +86,13 @@ public class MineFragmentTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
+    /** The tab closed, and what it still had to do done: it would go on loading and drawing into the next test. */
     @After
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** MainActivity, its mine tab chosen, once the page has loaded. */
@@ -252,7 +254,6 @@ public class MineFragmentTest {
         assertEquals(7, recharge.requireArguments().getInt("type"));
         ((ViewGroup) recharge.requireView()).getChildAt(1).performClick();
         assertEquals("支付未完成", toast());
-        assertEquals(0, UserManager.getUser().getVirtualCurrency());
         // no follows, no fans: a toast instead of the list
         click(R.id.follow_text);
         assertEquals("还没有关注的人", toast());

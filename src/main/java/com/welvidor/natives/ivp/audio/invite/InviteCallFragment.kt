@@ -157,7 +157,7 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         EventBus.getDefault().removeStickyEvent(event)
     }
 
-    private fun initEvent() {
+    override fun initEvent() {
         binding.hostCancelInvite.setOnClickListener { onHangupClick(it) }
         binding.cancel.setOnClickListener { onCancelInviteClick(it) }
         binding.confirm.setOnClickListener { onConfirmClick(it) }
