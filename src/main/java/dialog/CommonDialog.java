@@ -27,8 +27,10 @@ public final class CommonDialog {
             return this;
         }
 
+        /** Closing the dialog with back or a tap outside it counts as this button too. */
         public Builder negativeButton(int textId, DialogInterface.OnClickListener listener) {
             builder.setNegativeButton(textId, listener);
+            builder.setOnCancelListener(dialog -> listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
             return this;
         }
 

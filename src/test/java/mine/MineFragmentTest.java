@@ -199,6 +199,8 @@ public class MineFragmentTest {
         assertEquals(View.GONE, view(R.id.charge_entry).getVisibility());
         assertNotNull(view(R.id.cb_user_disturb));
         assertEquals(1500, UserManager.getUser().getVirtualCurrency());
+        compose(R.id.certificate_compose).click("真人认证");
+        assertTrue(mine.getChildFragmentManager().getFragments().get(0) instanceof cert.CertificateDialog);
 
         click(R.id.follow_text);
         assertEquals(0, started(RelationshipActivity.class).getIntExtra(RelationshipActivity.TAB_EXTRA, -1));
@@ -283,6 +285,7 @@ public class MineFragmentTest {
         waitFor(() -> view(R.id.item_active).getVisibility() == View.VISIBLE);
         click(R.id.item_active);
         started(RocketDetailActivity.class);
+        compose(R.id.certificate_compose).assertShows("已完成");
         click(R.id.profile_info);
         assertEquals("请先绑定手机号", toast());
         UserManager.getUser().setMobileNo("13800000000");
@@ -354,8 +357,11 @@ public class MineFragmentTest {
         open();
         assertFalse(((CompoundButton) view(R.id.cb_user_disturb)).isChecked());
         click(R.id.cb_user_disturb);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(((CompoundButton) view(R.id.cb_user_disturb)).isChecked());
+        click(R.id.cb_user_disturb);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
         idle();
         assertFalse(((CompoundButton) view(R.id.cb_user_disturb)).isChecked());
         click(R.id.cb_user_disturb);
