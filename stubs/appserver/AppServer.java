@@ -70,6 +70,14 @@ public final class AppServer {
         }
     }
 
+    /** For a test's own use only: the newest version the update check (command 1009) offers. */
+    public void setLatestVersion(int versionCode, String versionName) {
+        synchronized (backend) {
+            backend.latestVersionCode = versionCode;
+            backend.latestVersionName = versionName;
+        }
+    }
+
     private MockResponse answer(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().replaceFirst("^/+", "");
         if ("GET".equals(request.getMethod())) {

@@ -78,6 +78,8 @@ final class Backend {
         boolean geoHidden;
         boolean giftHidden;
         boolean rechargeHidden;
+        /** Recommendations follow the user's activity; off, they come in plain order. */
+        boolean personalized = true;
         int audioDisturb;
         int videoDisturb;
         int userDisturb;
@@ -140,8 +142,8 @@ final class Backend {
         {11, 10, 1, 1, 1}, {12, 50, 1, 0, 1}, {13, 100, 0, 0, 1}, {14, 500, 0, 0, 1}};
     final long activityStart = System.currentTimeMillis();
     final long activityEnd = activityStart + 30 * 24 * 60 * MINUTE;
-    final int latestVersionCode = 1001;
-    final String latestVersionName = "1.0.1";
+    int latestVersionCode = 1001;
+    String latestVersionName = "1.0.1";
     String baseUrl = "";
     int nextUserId = 10001;
     int nextInviteId = 1;
@@ -180,6 +182,7 @@ final class Backend {
         routes.put("v1/hidden/set/geo", (me, b) -> m("geoState", (me.geoHidden = flag(b) == 1) ? 1 : 0));
         routes.put("v1/hidden/set/gift", (me, b) -> m("status", (me.giftHidden = flag(b) == 1) ? 1 : 0));
         routes.put("v1/hidden/set/recharge", (me, b) -> m("status", (me.rechargeHidden = flag(b) == 1) ? 1 : 0));
+        routes.put("v1/user/saveRecommendSetup", (me, b) -> m("status", (me.personalized = flag(b) == 1) ? 1 : 0));
         routes.put("v1/invite/bind/code", (me, b) -> bindInviteCode(me, str(b, "inviteCode")));
         routes.put("v1/vip/getInfo", (me, b) -> vipInfo(me));
         routes.put("v1/vip/getVisitorList", (me, b) -> visitors(me, b));
@@ -473,8 +476,10 @@ final class Backend {
         for (User u : users.values()) {
             if (u != me && !u.gender.equals(me.gender)) list.add(u);
         }
-        list.sort(Comparator.comparingInt((User u) -> onlineStatus(u) > 0 ? 0 : 1).thenComparingInt(u -> -u.auth)
-                .thenComparingInt(u -> u.id));
+        if (me.personalized) {
+            list.sort(Comparator.comparingInt((User u) -> onlineStatus(u) > 0 ? 0 : 1).thenComparingInt(u -> -u.auth)
+                    .thenComparingInt(u -> u.id));
+        }
         return m("list", page(list, b, u -> datingItem(me, u, false)));
     }
 

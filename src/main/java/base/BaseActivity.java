@@ -1,8 +1,119 @@
 package base;
 
-import androidx.fragment.app.FragmentActivity;
-import notifier.MessageNotifier;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ProgressBar;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.welvidor.ivp.core.data.User;
+
+import account.UserManager;
+import du.a_2;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.BehaviorSubject;
+import notifier.MessageNotifier;
+import util.ToastUtil;
+
+/**
+ * The app's screens' base: the signed-in user, toasts, a loading indicator, and the lifecycle
+ * events that end a request bound to them (bindUntilEvent). A subclass that shows a binding sets
+ * it in setContentViewByBinding, which onCreate calls.
+ */
 public class BaseActivity extends FragmentActivity {
     public MessageNotifier messageNotifier;
+    protected Context mContext;
+
+    private final BehaviorSubject<a_2> lifecycleEvents = BehaviorSubject.create();
+    private Dialog loading;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        lifecycleEvents.onNext(a_2.CREATE);
+        setContentViewByBinding();
+    }
+
+    protected void setContentViewByBinding() {
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleEvents.onNext(a_2.START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleEvents.onNext(a_2.RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleEvents.onNext(a_2.PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleEvents.onNext(a_2.STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleEvents.onNext(a_2.DESTROY);
+        if (loading != null) {
+            loading.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /** Ends the stream (disposing the request) when this screen reaches the event. */
+    public <T> ObservableTransformer<T, T> bindUntilEvent(a_2 event) {
+        return upstream -> upstream.takeUntil(lifecycleEvents.filter(e -> e == event));
+    }
+
+    /**
+     * The signed-in user (account.UserManager). Not named getUser: the platform's ContextWrapper
+     * has a getUser() of its own (a UserHandle).
+     */
+    public User getCurrentUser() {
+        return UserManager.getUser();
+    }
+
+    public int getUid() {
+        return getCurrentUser().getUid();
+    }
+
+    public void showToast(int resId) {
+        ToastUtil.show(resId);
+    }
+
+    /** Shows the loading indicator; may be called from any thread. */
+    public void showLoading() {
+        runOnUiThread(() -> {
+            if (isFinishing() || isDestroyed()) {
+                return;
+            }
+            if (loading == null) {
+                loading = new Dialog(this);
+                loading.setContentView(new ProgressBar(this));
+                loading.setCancelable(false);
+            }
+            loading.show();
+        });
+    }
+
+    /** Hides the loading indicator; may be called from any thread. */
+    public void hideLoading() {
+        runOnUiThread(() -> {
+            if (loading != null) {
+                loading.dismiss();
+            }
+        });
+    }
 }

@@ -25,6 +25,11 @@ public final class SpUtil {
         return new SpUtil(PreferenceManager.getDefaultSharedPreferences(appContext));
     }
 
+    /** The app's default store, as getDefault. */
+    public static SpUtil getInstance() {
+        return getDefault();
+    }
+
     public static SpUtil getInstance(String name) {
         return new SpUtil(appContext.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
@@ -47,6 +52,14 @@ public final class SpUtil {
 
     public void setString(String key, String value) {
         putString(key, value);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return sp.getBoolean(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
     }
 
     public void putInt(String key, int value) {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.common.CommonData;
 import app.rongim.audio.InviteManager;
 import helper.NotificationHelper;
+import helper.UrlLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,6 +30,7 @@ public class IvpApplication extends Hilt_IvpApplication {
         // The server's address is read from the settings on the first request.
         ApiClient.init(this);
         SpUtil.init(this);
+        UrlLauncher.init(this);
         CommonData.createCacheDirectories(this);
     }
 }

@@ -44,7 +44,7 @@ import params.ParamsBuilder
 import subscriber.ApiObserver
 import update.UpdateDialogFragment
 import util.DebugLog
-import util.SPUtil
+import util.SpUtil as SPUtil
 
 /**
  * 设置.
@@ -75,10 +75,10 @@ class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
     private var mobileNo = ""
     private var helpEntranceUrl = ""
     /**
-     * This captures getUser() once, when the activity object is built. init() calls getUser()
-     * again instead.
+     * This captures getCurrentUser() once, when the activity object is built. init() calls
+     * getCurrentUser() again instead.
      */
-    private val user: User = getUser()
+    private val user: User = getCurrentUser()
 
     private val nicknameLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -176,7 +176,7 @@ class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
         // The password item is shown only when the account has no openId and has a non-empty
         // password.
         binding.itemPassword.visibility =
-            if (getUser().openId.isNotEmpty() || TextUtils.isEmpty(getUser().password)) GONE else VISIBLE
+            if (getCurrentUser().openId.isNotEmpty() || TextUtils.isEmpty(getCurrentUser().password)) GONE else VISIBLE
         loadHideStatus()
         setupNotificationSound()
         setupGeoSwitch()

@@ -49,6 +49,10 @@ public final class User {
         return pushNotification;
     }
 
+    public void setPushNotification(boolean pushNotification) {
+        this.pushNotification = pushNotification;
+    }
+
     /** Gold beans. */
     public int getVirtualCurrency() {
         return virtualCurrency;
