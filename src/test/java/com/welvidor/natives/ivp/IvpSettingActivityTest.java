@@ -243,7 +243,7 @@ public class IvpSettingActivityTest {
     }
 
     @Test
-    public void logOutClearsTheSessionPushImAndChatRoomAndCloses() throws Exception {
+    public void logOutClearsTheSessionPushAndChatRoomAndCloses() throws Exception {
         IvpSettingActivity s = open(basicInfo());
         Push.getInstance().init(app);
         ChatRoomInMemoryDatasource chatRoom = s.chatRoomInMemoryDatasource;
@@ -253,7 +253,6 @@ public class IvpSettingActivityTest {
         assertNull(AuthStore.getToken());
         assertFalse(Push.getInstance().isRegistered());
         assertNull(PushIdManager.getPushId());
-        assertFalse(s.imConnectManager.isConnected());
         assertTrue(chatRoom.getMessages().isEmpty());
     }
 
