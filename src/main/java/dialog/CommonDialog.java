@@ -1,41 +1,35 @@
 package dialog;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/** The app's plain message dialog with an OK and a cancel button. */
+/** The app's plain dialog: a title, a message and up to two buttons. */
 public final class CommonDialog {
     private CommonDialog() {
     }
 
-    public static final class Builder {
-        private final AlertDialog.Builder builder;
-
+    /** Takes the platform builder's setters, and the short forms message/positiveButton/negativeButton. */
+    public static final class Builder extends AlertDialog.Builder {
         public Builder(Context context) {
-            builder = new AlertDialog.Builder(context);
+            super(context);
         }
 
         public Builder message(String message) {
-            builder.setMessage(message);
+            setMessage(message);
             return this;
         }
 
         public Builder positiveButton(int textId, DialogInterface.OnClickListener listener) {
-            builder.setPositiveButton(textId, listener);
+            setPositiveButton(textId, listener);
             return this;
         }
 
         /** Closing the dialog with back or a tap outside it counts as this button too. */
         public Builder negativeButton(int textId, DialogInterface.OnClickListener listener) {
-            builder.setNegativeButton(textId, listener);
-            builder.setOnCancelListener(dialog -> listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+            setNegativeButton(textId, listener);
+            setOnCancelListener(dialog -> listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
             return this;
-        }
-
-        public Dialog create() {
-            return builder.create();
         }
     }
 }
