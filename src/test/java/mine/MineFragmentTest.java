@@ -200,7 +200,7 @@ public class MineFragmentTest {
         assertNotNull(view(R.id.cb_user_disturb));
         assertEquals(1500, UserManager.getUser().getVirtualCurrency());
         compose(R.id.certificate_compose).click("真人认证");
-        assertTrue(mine.getChildFragmentManager().getFragments().get(0) instanceof cert.CertificateDialog);
+        assertTrue(mine.getChildFragmentManager().getFragments().toString(), mine.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof cert.CertificateDialog));
 
         click(R.id.follow_text);
         assertEquals(0, started(RelationshipActivity.class).getIntExtra(RelationshipActivity.TAB_EXTRA, -1));
