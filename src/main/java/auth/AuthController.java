@@ -1,7 +1,13 @@
 package auth;
 
+import androidx.lifecycle.LiveData;
+
 import app.common.VisibilityState;
 
+/**
+ * The app's status as the screens read it: while the app-wide flag app.common.VisibilityState is
+ * on, the invite entry is hidden.
+ */
 public final class AuthController {
     private final VisibilityState visibilityState;
 
@@ -16,6 +22,14 @@ public final class AuthController {
 
     /** The same status, as the nearby list's rows take it: while on, they leave out the greeting. */
     public boolean getAuthState() {
+        return visibilityState.isVisible();
+    }
+
+    public LiveData<Boolean> getHideInviteEntry() {
+        return visibilityState.getVisibleLiveData();
+    }
+
+    public boolean isHideInviteEntry() {
         return visibilityState.isVisible();
     }
 }

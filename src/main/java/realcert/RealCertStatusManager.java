@@ -62,4 +62,8 @@ public final class RealCertStatusManager {
         CertificateDialog.newInstance().show(fm, "real_cert_" + tag);
         return true;
     }
+
+    public boolean isVerified() {
+        return sharedPreferences.getInt(AUTH_KEY, 0) == 1;
+    }
 }

@@ -158,7 +158,6 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
         messageWallViewModel = (parentFragment as SocialContainerFragment).messageWallViewModel
         lifecycle.addObserver(requireBinding.messageWall)
         onBindViewModel()
-        initView()
         // This must run after initView, because the response handler uses the adapter that
         // initView creates.
         onRefresh(requireBinding.refreshLayout)
@@ -192,7 +191,7 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun initView() {
+    override fun initView() {
         requireBinding.refreshLayout.N(true)
         requireBinding.refreshLayout.setRefreshHeader(ImRefreshHeader(requireBinding.refreshLayout.context))
         requireBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

@@ -3,6 +3,7 @@ package appserver;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -22,6 +23,8 @@ import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import stack.ActivityStack;
+
 /** The server replacement on loopback, the app's setting pointed at it, signed in as a new user. */
 public final class SignedInServer extends ExternalResource {
     public final AppServer server = new AppServer();
@@ -31,6 +34,10 @@ public final class SignedInServer extends ExternalResource {
     protected void before() throws Exception {
         server.start();
         Application app = RuntimeEnvironment.getApplication();
+        // The process-wide stack still holds earlier tests' activities, which no test destroys.
+        for (Activity a; (a = ActivityStack.getInstance().currentActivity()) != null; ) {
+            ActivityStack.getInstance().onActivityDestroyed(a);
+        }
         ApiClient.init(app);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(ApiClient.BASE_URL_KEY, server.url()).commit();
         JSONObject data = post("v1/account/login", Map.of("account", "tester"));

@@ -1,6 +1,8 @@
 package social
 
+import account.AuthStore
 import android.Manifest
+import app.rongim.audio.InviteManager
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
@@ -15,9 +17,11 @@ import cert.CertificateDialog
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.weiyujiaoyou.wyjy.R
 import com.welvidor.ivp.core.api.model.SocialNearbyModel
+import com.welvidor.ivp.core.data.AudioCallInfo
 import com.welvidor.ivp.core.data.IMUser
 import com.welvidor.ivp.core.data.MyInfo
 import com.welvidor.natives.ivp.IvpApplication
+import com.welvidor.natives.ivp.audio.invite.InviteCallActivity
 import com.welvidor.natives.ivp.audio.matching.UserMatchingActivity
 import com.welvidor.natives.ivp.common.bean.event.RefreshConversationListEvent
 import com.welvidor.natives.ivp.coupleface.CoupleFaceActivity
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import task.DailyTaskDialogFragment
 import ui.TestScreen
+import util.FastClickUtil
 
 /** The social tab (MainActivity's tab 0) of a signed-in man: recommend page, nearby page and its list. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,8 @@ class SocialTabTest {
     fun close() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        InviteManager.inviteId = ""
+        FastClickUtil.isFastDoubleClick(0) // the next test's clock starts over: its first tap is no second one
         idle() // Compose's main-thread dispatcher must not be left waiting on a message the next test's reset drops
     }
 
@@ -154,7 +161,42 @@ class SocialTabTest {
         val first = signedIn.post("v1/recommendation/list", mapOf("pageNo" to 1)).getJSONArray("list").getJSONObject(0).getInt("userId")
         val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
         row(list, 0).requireViewById<View>(R.id.call).performClick()
-        waitFor { signedIn.post("v1/user/other/detail", mapOf("userId" to first)).getInt("onlineStatus") == 2 }
+        waitFor {
+            idle(100)
+            shadowOf(app).peekNextStartedActivity() != null
+        }
+        val info = shadowOf(app).nextStartedActivity.getParcelableExtra<AudioCallInfo>(InviteCallActivity.EXTRA_CALL_INFO)!!
+        assertEquals(first, info.peer!!.userId)
+        assertTrue(info.video)
+        assertEquals(InviteManager.inviteId, info.inviteId)
+        assertEquals(2, signedIn.post("v1/user/other/detail", mapOf("userId" to first)).getInt("onlineStatus"))
+
+        // called off: the next heartbeat finds the invite over and stops carrying it
+        signedIn.post("v1/invite/callCancel", mapOf("inviteId" to info.inviteId))
+        waitFor {
+            idle(1000)
+            InviteManager.inviteId.isEmpty()
+        }
+    }
+
+    @Test
+    fun aCallTheCallerCannotPayPromptsARecharge() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        // the new account's free video minute goes on a call with a woman
+        val me = AuthStore.getToken()
+        val woman = signedIn.post("v1/account/login", mapOf("account" to "woman", "gender" to "女"))
+        val invite = mapOf("inviteId" to signedIn.post("v1/invite/sent/one", mapOf("userId" to woman.getInt("userId"), "video" to 1)).getString("inviteId"))
+        AuthStore.setToken(woman.getString("token"))
+        signedIn.post("v1/invite/recvJoin/one", invite)
+        AuthStore.setToken(me)
+        signedIn.post("v1/invite/hangup", invite)
+
+        val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
+        row(list, 0).requireViewById<View>(R.id.call).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("您的金豆不足，充值后就可以立即发起视频通话哦～",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+        assertNull(startedActivity())
     }
 
     @Test

@@ -1,16 +1,26 @@
 package com.welvidor.rongim;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import app.rongim.audio.InviteManager;
 import com.welvidor.ivp.core.api.model.DirectCallResponse;
+import com.welvidor.ivp.core.data.AudioCallInfo;
+import com.welvidor.ivp.core.data.CallUser;
+import com.welvidor.natives.ivp.IvpApplication;
+import com.welvidor.natives.ivp.audio.invite.InviteCallActivity;
 import com.welvidor.natives.ivp.common.http.ApiException;
 import common.AccountStateManager;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import network.ApiClient;
+import stack.ActivityStack;
 import subscriber.ApiObserver;
 import transformer.ResponseTransformer;
+import util.ToastUtil;
 
 public final class AudioViewModel extends ViewModel {
     /** The server's code for a caller who cannot pay the first minute. */
@@ -21,7 +31,20 @@ public final class AudioViewModel extends ViewModel {
     /** Set when a call could not start for want of gold beans: the screen prompts a recharge. */
     public final MutableLiveData<Boolean> promptEvent = new MutableLiveData<>();
 
-    /** Sends a call invite to the user (v1/invite/sent/one), a video call when video. */
+    /** Runs the action unless a call is going on (an invite is open), which it must not disturb. */
+    public void runAfterCheck(Function0<Unit> action) {
+        if (!InviteManager.inviteId.isEmpty()) {
+            ToastUtil.show("正在通话中，请稍后再试");
+            return;
+        }
+        action.invoke();
+    }
+
+    /**
+     * Sends a call invite to the user (v1/invite/sent/one), a video call when video. The invite's
+     * id goes to the app's InviteManager (heartbeat and keep-alive), and the invite screen opens
+     * over the screen shown until the invite is answered or left.
+     */
     public void startCall(String userId, boolean video) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", Integer.parseInt(userId));
@@ -31,6 +54,15 @@ public final class AudioViewModel extends ViewModel {
                 .subscribe(new ApiObserver<DirectCallResponse>() {
                     @Override
                     public void onNext(DirectCallResponse response) {
+                        Activity activity = ActivityStack.getInstance().currentActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        ((IvpApplication) activity.getApplication()).inviteManager.updateInviteId(response.getInviteId());
+                        CallUser peer = new CallUser(response.getUserId(), response.getNickName(), response.getAvatar(),
+                                response.getGender(), response.getAuth());
+                        InviteCallActivity.start(activity, new AudioCallInfo(peer, response.getVideo() == 1, "",
+                                response.getInviteId(), 0, false, 0));
                     }
 
                     @Override

@@ -12,7 +12,8 @@ class AudioAliasResponse
 class AudioAnswerResponse
 class AudioAppraiseListResponse
 class AudioCallHistoryResponse
-class AudioConfigResponse
+/** The call and message do-not-disturb switches: 1 on. */
+class AudioConfigResponse(val audioDisturb: Int = 0, val videoDisturb: Int = 0, val userDisturb: Int = 0)
 class AudioGreetingListResponse
 class AudioHangUpResponse
 class AudioInviteResponse
@@ -29,8 +30,18 @@ class ChooseVideoListResponse
 class CoupleFaceMatchResponse
 class Credential
 class DeletableConversationIdListResponse
-class DirectCallResponse
-class ExchangeAndWithdrawRecordResponse
+/** A call invite the server opened: its id, the user called and whether it is a video call (1). */
+class DirectCallResponse(
+    val inviteId: String = "",
+    val userId: Int = 0,
+    val nickName: String = "",
+    val avatar: String = "",
+    val gender: String? = null,
+    val auth: Int = 0,
+    val video: Int = 0,
+)
+/** One page of the exchange and withdraw record, newest first. */
+class ExchangeAndWithdrawRecordResponse(val list: List<ExchangeAndWithdrawRecord> = emptyList())
 class FaceUParamsResponse
 class FastMessageResponse
 class FateConversationListResponse
@@ -59,7 +70,8 @@ class LaunchRocketResponse
 class LimitedTaskResponse
 class MainPageDialogOrderResponse
 class MemberInfoResponse
-class MemberVisitorResponse
+/** Membership (member 1) and the visitors: all, and those not seen yet. */
+class MemberVisitorResponse(val member: Int = 0, val visitorCount: Int = 0, val newVisitorCount: Int = 0)
 class MyProfileResponse
 class MyRollerDrawRecordResponse
 class NetworkInviteIncomeList
