@@ -24,16 +24,6 @@ rm -rf "$SRC"; mkdir -p "$SRC"
 echo "$NOT_BUILT" | tr -s ' \t' '\n' | sed '/^$/d' | sort > "$T/not-built.txt"
 comm -23 "$T/all-src.txt" "$T/not-built.txt" > "$T/built.txt"
 tar -C "$B/src/main/java" -cf - -T "$T/built.txt" | tar -C "$SRC" -xf -
-# 1b) src/placeholder/java: for a first-commit file not built yet, a class of the same name with
-# only what built files use; copied only while that .java/.kt is still in the list
-if [ -d "$B/src/placeholder/java" ]; then
-  (cd "$B/src/placeholder/java" && find . -name '*.java' | sed 's|^\./||') | while read -r p; do
-    if grep -qx -e "${p%.java}.kt" -e "$p" "$T/not-built.txt"; then
-      mkdir -p "$SRC/$(dirname "$p")"; cp "$B/src/placeholder/java/$p" "$SRC/$p"
-    fi
-  done
-fi
-
 # 2) AAR classes, once per set of AARs
 ls -l "$T"/aar-files > "$T/aar.list.new"
 if ! cmp -s "$T/aar.list.new" "$T/aar.list" 2>/dev/null; then
