@@ -12,7 +12,7 @@ import com.welvidor.natives.ivp.R
  * A settings row: its title (XML attribute itemTitle) on the left and a description on the right
  * (itemDesc, or [setDescText]).
  */
-class CommonItem @JvmOverloads constructor(
+open class CommonItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
