@@ -6,8 +6,9 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
 
 /** Does what the Android Gradle plugin's Jetifier does for an AAR built against the old support
- *  library (io.github.scwang90 refresh-layout-kernel 2.1.0 on Maven Central is): rewrites the
- *  android.support names its classes use to their androidx (and material) names, in place.
+ *  library (io.github.scwang90 refresh-layout-kernel and refresh-footer-ball 2.1.0 on Maven Central
+ *  are): rewrites the android.support names their classes use to their androidx (and material)
+ *  names, in place.
  *  java -cp asm.jar:asm-commons.jar build/Jetify.java CLASSES_DIR */
 public class Jetify {
     static final String[][] MAP = {
@@ -15,6 +16,7 @@ public class Jetify {
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/graphics/ColorUtils", "androidx/core/graphics/ColorUtils"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/", "androidx/core/view/"},
         {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},

@@ -35,8 +35,9 @@ if ! cmp -s "$T/aar.list.new" "$T/aar.list" 2>/dev/null; then
   done
   mv "$T/aar.list.new" "$T/aar.list"
 fi
-# refresh-layout-kernel was built against the old support library: its android.support names
-# become androidx ones (androidx itself keeps a few android.support classes, so only this AAR;
+# refresh-layout-kernel and refresh-footer-ball were built against the old support library: their
+# android.support names become androidx ones (androidx itself keeps a few android.support classes,
+# so only these AARs;
 # run every time, as it rewrites only what still names android.support)
 java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" "$B/build/Jetify.java" "$CLS/com/scwang/smart"
 

@@ -5,6 +5,8 @@ import android.Manifest
 import app.rongim.audio.InviteManager
 import android.app.AlertDialog
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appserver.SignedInServer
 import appserver.SignedInServer.waitFor
 import cert.CertificateDialog
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.weiyujiaoyou.wyjy.R
 import com.welvidor.ivp.core.api.model.SocialNearbyModel
@@ -295,16 +298,54 @@ class SocialTabTest {
         assertTrue(nearby.isResumed)
     }
 
+    /** A finger's drag over the view, from a fraction of its height to another. */
+    private fun drag(view: View, from: Float, to: Float) {
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action,
+            view.width / 2f, view.height * (from + (to - from) * step / 10), 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 10)
+    }
+
     @Test
-    fun nearbyListStopsAtAShortPageAndShowsNoOneWhileTheUsersLocationIsHidden() {
+    fun nearbyListLoadsAPageEachPullAtItsEndStopsAtAShortPageAndRefreshesAfterwards() {
+        // 36 seeded users show (4 hide their location) and 13 more: pages of 20, 20 and 9
+        repeat(13) { signedIn.post("v1/account/login", mapOf("account" to "near$it")) }
+        val (nearby, list) = nearbyList(open())
+        val layout = nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        for (rows in listOf(40, 49)) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            idle()
+            drag(layout, 0.8f, 0.2f)
+            assertEquals(RefreshState.Loading, layout.state)
+            assertTrue(layout.refreshFooter!!.view.isShown)
+            waitFor {
+                idle(100)
+                list.adapter!!.itemCount == rows && layout.state == RefreshState.None
+            }
+        }
+        assertFalse(layout.autoLoadMore())
+
+        list.scrollToPosition(0)
+        idle()
+        drag(layout, 0.2f, 0.8f)
+        waitFor {
+            idle(100)
+            list.adapter!!.itemCount == 20 && layout.state == RefreshState.None
+        }
+        assertTrue(layout.autoLoadMore())
+        waitFor {
+            idle(100)
+            list.adapter!!.itemCount == 40
+        }
+    }
+
+    @Test
+    fun nearbyListShowsNoOneWhileTheUsersLocationIsHidden() {
         val main = open()
         val (nearby, list) = nearbyList(main)
         val layout = nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
-        nearby.onLoadMore(layout)
-        waitFor { list.adapter!!.itemCount == 36 } // 40 seeded users, 4 of them hiding their location
-        idle()
-        assertFalse(layout.autoLoadMore())
-
         val hint = nearby.requireView().requireViewById<TextView>(R.id.empty_hint)
         nearby.userInMemoryDatasource.myInfo.value = MyInfo(hideLocation = true)
         idle()

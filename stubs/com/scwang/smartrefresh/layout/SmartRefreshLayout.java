@@ -1,12 +1,15 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (SmartRefreshLayout 1.x is not
 // served): the served 2.1.0 layout (com.scwang.smart.refresh.layout) under the 1.x name, with the
 // short obfuscated method names the Kotlin callers use mapped to the real ones, and the 1.x
-// listeners handed on to 2.1.0's.
+// listeners handed on to 2.1.0's. 1.x gave every layout the ball footer when it set none; 2.1.0
+// gives none (its load-more then never finishes), so this one hands that default on to the served
+// footer (refresh-footer-ball 2.1.0).
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -14,6 +17,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout
         implements RefreshLayout {
+
+    static {
+        setDefaultRefreshFooterCreator((context, layout) -> new BallPulseFooter(context));
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);
