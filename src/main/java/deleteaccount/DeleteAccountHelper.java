@@ -2,7 +2,7 @@ package deleteaccount;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import com.weiyujiaoyou.wyjy.R;
 
@@ -17,9 +17,11 @@ public final class DeleteAccountHelper {
     }
 
     public static void start(Activity activity) {
-        DialogDeleteAccountConfirmBinding binding = DialogDeleteAccountConfirmBinding.inflate(LayoutInflater.from(activity));
         Dialog dialog = new Dialog(activity);
-        dialog.setContentView(binding.getRoot());
+        // Inflated into the dialog's content frame, so that the layout keeps its own width.
+        dialog.setContentView(R.layout.dialog_delete_account_confirm);
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        DialogDeleteAccountConfirmBinding binding = DialogDeleteAccountConfirmBinding.bind(content.getChildAt(0));
         binding.confirmContent.setText(R.string.delete_account_confirm);
         binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
         binding.btnConfirm.setOnClickListener(v -> dialog.dismiss());

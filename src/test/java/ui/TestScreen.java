@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -84,6 +87,40 @@ public final class TestScreen {
             }
         }
         throw new AssertionError("no clickable with " + text + " in " + texts());
+    }
+
+    /**
+     * Taps the clickable that holds text as a finger does: at the centre of where it is drawn, through
+     * its window, so it must have a size and be the one hit there.
+     */
+    public void tap(String text) {
+        for (SemanticsNode node : nodes(true)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (textsOf(config).contains(text) && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                Rect at = node.getBoundsInWindow();
+                touch(view.getRootView(), text, at.getLeft(), at.getTop(), at.getRight() - at.getLeft(), at.getBottom() - at.getTop());
+                return;
+            }
+        }
+        throw new AssertionError("no clickable with " + text + " in " + texts());
+    }
+
+    /** Taps a view as a finger does, at its centre through its window. */
+    public static void tap(View target) {
+        idle();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        touch(target.getRootView(), String.valueOf(target), at[0], at[1], target.getWidth(), target.getHeight());
+    }
+
+    private static void touch(View window, String what, float left, float top, float width, float height) {
+        assertTrue(what + " has no size on screen", width > 0 && height > 0);
+        float x = left + width / 2;
+        float y = top + height / 2;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The activity the screen started last (its class name), or null. */

@@ -49,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import ui.TestScreen;
 import update.UpdateDialogFragment;
 import util.SpUtil;
 
@@ -286,7 +287,7 @@ public class IvpSettingActivityTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         assertTrue(text(confirm.findViewById(R.id.confirm_content)).startsWith("注销后"));
-        confirm.findViewById(R.id.btn_cancel).performClick();
+        TestScreen.tap(confirm.findViewById(R.id.btn_cancel));
         assertFalse(confirm.isShowing());
 
         setUser("hide", 1);

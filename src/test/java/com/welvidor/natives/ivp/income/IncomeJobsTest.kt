@@ -203,28 +203,28 @@ class IncomeJobsTest {
         }
         val tax = taxDialog()
         tax.assertShows("钻石提现订单", "￥10", "-￥0.60", "￥9.40")
-        tax.click("取消")
+        tax.tap("取消")
         assertNull(shown<WithdrawTaxDialogFragment>(exchange))
 
         // The running activity pops up first; its button opens the activity page, closing it
         // goes back to the withdraw tab.
-        taxDialog().click("确认提现")
+        taxDialog().tap("确认提现")
         waitFor { shown<ActivityInfoFragment>(exchange) != null }
         val popup = shown<ActivityInfoFragment>(exchange)!!
-        popup.binding.activityButton.performClick()
+        TestScreen.tap(popup.binding.activityButton)
         assertEquals(server.url() + "static/withdraw_activity.html", shadowOf(exchange).nextStartedActivity.dataString)
         exchange.binding.viewPager.setCurrentItem(1, false)
-        popup.binding.closeButton.performClick()
+        TestScreen.tap(popup.binding.closeButton)
         TestScreen.idle()
         assertNull(shown<ActivityInfoFragment>(exchange))
         assertEquals(0, exchange.binding.viewPager.currentItem)
         overview.assertShows("3000")
 
-        taxDialog().click("确认提现")
+        taxDialog().tap("确认提现")
         waitForToast("提现成功")
         waitFor { overview.texts().contains("2000") }
         ShadowToast.reset()
-        taxDialog().click("确认提现")
+        taxDialog().tap("确认提现")
         waitForToast("该档位今日提现次数已用完")
         overview.assertShows("2000")
     }
