@@ -14,6 +14,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import appserver.SignedInServer
+import appserver.texts
+import com.welvidor.natives.ivp.audio.video.VideoCallActivity
+import com.welvidor.natives.ivp.common.pay.SocialRechargeActivity
+import com.welvidor.rongim.config.SignalMessage
+import com.welvidor.rongim.message.SignalMessageConverter.AudioType
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowToast
+import pay.SocialRechargeDialogFragment
 import appserver.SignedInServer.waitFor
 import cert.CertificateDialog
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -158,28 +169,74 @@ class SocialTabTest {
         assertEquals(first.getInt("userId"), intent.getIntExtra(SocialProfileActivity.EXTRA_USER_ID, 0))
     }
 
-    @Test
-    fun callButtonInvitesTheUserToAVideoCallOnceThePermissionsAreGranted() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val first = signedIn.post("v1/recommendation/list", mapOf("pageNo" to 1)).getJSONArray("list").getJSONObject(0).getInt("userId")
-        val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
-        row(list, 0).requireViewById<View>(R.id.call).performClick()
-        waitFor {
-            idle(100)
-            shadowOf(app).peekNextStartedActivity() != null
-        }
-        val info = shadowOf(app).nextStartedActivity.getParcelableExtra<AudioCallInfo>(InviteCallActivity.EXTRA_CALL_INFO)!!
-        assertEquals(first, info.peer!!.userId)
-        assertTrue(info.video)
-        assertEquals(InviteManager.inviteId, info.inviteId)
-        assertEquals(2, signedIn.post("v1/user/other/detail", mapOf("userId" to first)).getInt("onlineStatus"))
+    /** The peer's device: a request with its token, then its IM call signal to this user. */
+    private fun peer(token: String, path: String, inviteId: String, signal: AudioType) {
+        val me = AuthStore.getToken()
+        AuthStore.setToken(token)
+        signedIn.post(path, mapOf("inviteId" to inviteId))
+        AuthStore.setToken(me)
+        val json = JSONObject().put("actionType", signal.value).put("inviteId", inviteId)
+        RongIMClient.getInstance().sendMessage(Message.obtain(signedIn.userId.toString(), Conversation.ConversationType.PRIVATE,
+            SignalMessage.obtain("[audio]$json", "")), "", "", null)
+        idle()
+    }
 
-        // called off: the next heartbeat finds the invite over and stops carrying it
-        signedIn.post("v1/invite/callCancel", mapOf("inviteId" to info.inviteId))
-        waitFor {
-            idle(1000)
-            InviteManager.inviteId.isEmpty()
+    @Test
+    fun aUsersOwnCallShowsTheCallersScreenUntilItIsHungUpRefusedAnsweredOrUnanswered() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        signedIn.server.setBalance(signedIn.userId, 5000, 0, 0)
+        val woman = signedIn.post("v1/account/login", mapOf("account" to "woman", "gender" to "女"))
+        val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
+        val position = (list.adapter as SocialRecommendAdapter).data.indexOfFirst { it.userId == woman.getInt("userId") }
+        lateinit var inviteId: String
+        fun call(): ActivityController<VideoCallActivity> {
+            idle(1000) // not a fast second tap
+            row(list, position).requireViewById<View>(R.id.call).performClick()
+            waitFor {
+                idle(100)
+                shadowOf(app).peekNextStartedActivity() != null
+            }
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(VideoCallActivity::class.java.name, intent.component!!.className)
+            inviteId = InviteManager.inviteId
+            return Robolectric.buildActivity(VideoCallActivity::class.java, intent).setup()
         }
+        fun over() = signedIn.post("v1/invite/keepLive", mapOf("inviteId" to inviteId)).getInt("status") == 0
+        fun closed(screen: ActivityController<VideoCallActivity>) {
+            assertTrue(screen.get().isFinishing)
+            screen.pause().stop().destroy()
+            assertEquals("", InviteManager.inviteId)
+        }
+
+        var screen = call()
+        val shown = texts(screen.get().binding.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("用户${woman.getInt("userId")}", "视频通话正在呼叫中…")))
+        screen.get().binding.hostCancelInvite.performClick()
+        closed(screen)
+        waitFor { over() }
+
+        screen = call()
+        peer(woman.getString("token"), "v1/invite/simulate/reject", inviteId, AudioType.REFUSE_INVITE_CALL)
+        assertEquals("对方拒绝了你的通话请求", ShadowToast.getTextOfLatestToast())
+        closed(screen)
+
+        screen = call()
+        peer(woman.getString("token"), "v1/invite/recvJoin/one", inviteId, AudioType.RECEIVE_CALL)
+        idle(30_000)
+        assertTrue(texts(screen.get().binding.root).contains("通话中"))
+        assertFalse(over())
+        screen.get().binding.hostCancelInvite.performClick()
+        closed(screen)
+        waitFor { over() }
+
+        screen = call()
+        idle(30_000)
+        val busy = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertTrue(texts(busy.window!!.decorView).contains("对方正忙，暂时无法接通！"))
+        waitFor { over() }
+        busy.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        closed(screen)
     }
 
     @Test
@@ -197,9 +254,24 @@ class SocialTabTest {
         val list = list(child<SocialFragment>(container(open())), R.id.recycler_view, 20)
         row(list, 0).requireViewById<View>(R.id.call).performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
-        assertEquals("您的金豆不足，充值后就可以立即发起视频通话哦～",
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
-        assertNull(startedActivity())
+        val prompt = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("您的金豆不足，充值后就可以立即发起视频通话哦～", shadowOf(prompt).message.toString())
+        assertEquals("", InviteManager.inviteId)
+
+        // 去充值: the recharge packs, paid through the payment service, which answers unpaid
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SocialRechargeActivity::class.java.name, intent.component!!.className)
+        val recharge = Robolectric.buildActivity(SocialRechargeActivity::class.java, intent).setup().get()
+        idle()
+        val packs = recharge.supportFragmentManager.fragments.filterIsInstance<SocialRechargeDialogFragment>().single()
+        assertEquals(listOf("金豆充值", "1000金豆  ¥10", "3000金豆  ¥30", "10000金豆  ¥100"), texts(packs.requireView()))
+        (packs.requireView() as ViewGroup).getChildAt(1).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        packs.dismiss()
+        idle()
+        assertTrue(recharge.isFinishing)
     }
 
     @Test

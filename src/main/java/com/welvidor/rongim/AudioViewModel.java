@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import account.UserManager;
 import app.rongim.audio.InviteManager;
 import com.welvidor.ivp.core.api.model.DirectCallResponse;
 import com.welvidor.ivp.core.data.AudioCallInfo;
 import com.welvidor.ivp.core.data.CallUser;
 import com.welvidor.natives.ivp.IvpApplication;
+import com.welvidor.natives.ivp.audio.OutgoingCallActivity;
+import com.welvidor.natives.ivp.audio.calling.AudioCallingActivity;
 import com.welvidor.natives.ivp.audio.invite.InviteCallActivity;
+import com.welvidor.natives.ivp.audio.video.VideoCallActivity;
 import com.welvidor.natives.ivp.common.http.ApiException;
 import common.AccountStateManager;
 import java.util.HashMap;
@@ -42,8 +46,9 @@ public final class AudioViewModel extends ViewModel {
 
     /**
      * Sends a call invite to the user (v1/invite/sent/one), a video call when video. The invite's
-     * id goes to the app's InviteManager (heartbeat and keep-alive), and the invite screen opens
-     * over the screen shown until the invite is answered or left.
+     * id goes to the app's InviteManager (heartbeat and keep-alive), and the caller's screen opens
+     * over the screen shown until the call ends: a host's is the invite screen's calling view, a
+     * user's the call screen of its kind.
      */
     public void startCall(String userId, boolean video) {
         Map<String, Object> params = new HashMap<>();
@@ -61,8 +66,13 @@ public final class AudioViewModel extends ViewModel {
                         ((IvpApplication) activity.getApplication()).inviteManager.updateInviteId(response.getInviteId());
                         CallUser peer = new CallUser(response.getUserId(), response.getNickName(), response.getAvatar(),
                                 response.getGender(), response.getAuth());
-                        InviteCallActivity.start(activity, new AudioCallInfo(peer, response.getVideo() == 1, "",
-                                response.getInviteId(), 0, false, 0));
+                        AudioCallInfo info = new AudioCallInfo(peer, response.getVideo() == 1, "",
+                                response.getInviteId(), 0, false, 0);
+                        if (UserManager.isHost()) {
+                            InviteCallActivity.start(activity, info);
+                        } else {
+                            OutgoingCallActivity.start(activity, info.getVideo() ? VideoCallActivity.class : AudioCallingActivity.class, info);
+                        }
                     }
 
                     @Override

@@ -1,8 +1,14 @@
 package com.welvidor.natives.ivp.audio.calling;
 
-import androidx.fragment.app.FragmentActivity;
+import com.welvidor.natives.ivp.audio.OutgoingCallActivity;
 import helper.AudioPlayer;
 
-public class AudioCallingActivity extends FragmentActivity {
+/** The caller's screen of a user's own voice call. */
+public class AudioCallingActivity extends OutgoingCallActivity {
     public AudioPlayer audioPlayer;
+
+    @Override
+    protected void inject() {
+        ((ir.c_2) m()).inject(this);
+    }
 }

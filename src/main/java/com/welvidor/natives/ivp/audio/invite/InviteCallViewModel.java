@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import account.UserManager;
+import app.rongim.audio.InviteManager;
 import fy.b0_2;
 import ivp.api.ApiService;
 import network.ApiClient;
@@ -23,7 +24,8 @@ import transformer.ResponseTransformer;
 
 /**
  * The call invite on screen (InviteCallFragment, InviteCallDialog): its call info, from the saved
- * state "CALL_INFO", and the answers to it, sent to the server. insufficient fires when the
+ * state "CALL_INFO", and the answers to it, sent to the server; also the caller's screen of a
+ * user's own call (OutgoingCallActivity). insufficient fires when the
  * user's balance cannot pay for the call, finishEvent when the screen is to close.
  */
 public final class InviteCallViewModel extends ViewModel {
@@ -53,6 +55,17 @@ public final class InviteCallViewModel extends ViewModel {
     /** The inviter calls the invite off (hang-up, or no answer in time). */
     public void cancelCall() {
         send(service().cancelCall(inviteBody()));
+    }
+
+    /** The inviter hangs up a call that was answered. */
+    public void hangUp() {
+        send(service().hangupInvite(inviteBody()));
+    }
+
+    /** The invite's screen has closed: the call is over, and the app may start the next one. */
+    @Override
+    protected void onCleared() {
+        InviteManager.holder.setInviteId("");
     }
 
     /** The invitee accepts and joins the call, which closes the invite screen. */

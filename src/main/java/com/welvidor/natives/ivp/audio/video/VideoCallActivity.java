@@ -1,8 +1,14 @@
 package com.welvidor.natives.ivp.audio.video;
 
-import androidx.fragment.app.FragmentActivity;
+import com.welvidor.natives.ivp.audio.OutgoingCallActivity;
 import app.common.VisibilityState;
 
-public class VideoCallActivity extends FragmentActivity {
+/** The caller's screen of a user's own video call. */
+public class VideoCallActivity extends OutgoingCallActivity {
     public VisibilityState visibilityStateHolder;
+
+    @Override
+    protected void inject() {
+        ((yp.n_2) m()).inject(this);
+    }
 }
