@@ -290,10 +290,23 @@ public class MineFragmentTest {
         assertEquals("请先绑定手机号", toast());
         UserManager.getUser().setMobileNo("13800000000");
         click(R.id.profile_info);
-        started(RealNameActivity.class);
-
-        signedIn.post("v1/user/auth/submit", Map.of("realName", "张三", "idCard", "11010519900307123X"));
-        EventBus.getDefault().post(new TabSelectedEvent(MainActivity.TAB_MINE));
+        ActivityController<RealNameActivity> realName = Robolectric.buildActivity(RealNameActivity.class, started(RealNameActivity.class)).setup();
+        RealNameActivity screen = realName.get();
+        // refused on the screen, sending nothing: no name, a malformed ID number; then by the server
+        String[][] entries = {{" ", "11010519900307123X", "请输入真实姓名"}, {"张三", "1101051990030712", "请输入正确的身份证号"},
+            {"张", "11010519900307123x", "请填写真实姓名"}};
+        for (String[] entry : entries) {
+            ((EditText) screen.findViewById(R.id.name_editor)).setText(entry[0]);
+            ((EditText) screen.findViewById(R.id.id_editor)).setText(entry[1]);
+            screen.findViewById(R.id.submit).performClick();
+            waitFor(() -> ((TextView) screen.findViewById(R.id.denied_hint)).getText().toString().equals(entry[2]));
+        }
+        assertEquals(0, basicInfo().getInt("realAuth"));
+        ((EditText) screen.findViewById(R.id.name_editor)).setText("张三");
+        screen.findViewById(R.id.submit).performClick();
+        waitFor(screen::isFinishing);
+        realName.pause().stop().destroy();
+        assertEquals(2, basicInfo().getInt("realAuth"));
         waitFor(() -> !view(R.id.profile_info).hasOnClickListeners());
         assertEquals("已完成", ((TextView) ((ViewGroup) view(R.id.profile_info)).getChildAt(1)).getText().toString());
     }
