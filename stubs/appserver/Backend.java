@@ -86,6 +86,9 @@ final class Backend {
         int audioDisturb;
         int videoDisturb;
         int userDisturb;
+        /** An alias account; its do-not-disturb silences its message sound. */
+        boolean alias;
+        int aliasDisturb;
         Integer inviter;
         String zfbName;
         String zfbAccount;
@@ -168,6 +171,12 @@ final class Backend {
         // sign-in: {account, nickname?, gender?, mobileNo?} -> {userId, token, newUser}
         routes.put("v1/account/login", (me, b) -> login(b));
         routes.put("v1/user/basic", (me, b) -> basicInfo(me));
+        // account service: bind {mobileNo}; delete the signed-in account
+        routes.put("v1/account/bindMobile", (me, b) -> bindMobile(me, str(b, "mobileNo")));
+        routes.put("v1/account/delete", (me, b) -> m("userId", users.remove(me.id).id));
+        routes.put("v1/alias/mine", (me, b) -> m("alias", me.alias ? 1 : 0));
+        routes.put("v1/alias/disturb/get", (me, b) -> m("status", alias(me).aliasDisturb));
+        routes.put("v1/alias/disturb/set", (me, b) -> m("status", alias(me).aliasDisturb = flag(b)));
         routes.put("v1/user/profile/update", (me, b) -> updateProfile(me, b));
         routes.put("v1/user/other/detail", (me, b) -> otherDetail(me, user(b, "userId")));
         routes.put("v1/follow/do", (me, b) -> follow(me, user(b, "userId")));
@@ -295,6 +304,7 @@ final class Backend {
             u.lat += (i % 7) * 0.01;
             u.lng += (i % 5) * 0.013;
             u.geoHidden = i % 10 == 9;
+            u.alias = i % 10 == 5;
             if (i % 4 == 0) {
                 u.audioAddress = "audio/" + u.id + ".mp3";
                 u.audioTime = 5 + i % 10;
@@ -362,6 +372,19 @@ final class Backend {
             me.audioTime = num(b, "audioTime");
         }
         return basicInfo(me);
+    }
+
+    private Object bindMobile(User me, String mobileNo) throws Refusal {
+        if (!Pattern.matches("1\\d{10}", mobileNo)) throw new Refusal(BAD_REQUEST, "请输入正确的手机号");
+        if (me.mobileNo != null) throw new Refusal(REFUSED, "已绑定手机号");
+        if (users.values().stream().anyMatch(u -> mobileNo.equals(u.mobileNo))) throw new Refusal(REFUSED, "该手机号已绑定其他账号");
+        me.mobileNo = mobileNo;
+        return m("mobileNo", mobileNo);
+    }
+
+    private static User alias(User me) throws Refusal {
+        if (!me.alias) throw new Refusal(REFUSED, "不是马甲账号");
+        return me;
     }
 
     private Object otherDetail(User me, User other) {

@@ -276,6 +276,19 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void aNicknameChangedInTheSettingsShowsOnReturnAndInTheSettingsOpenedAgain() throws Exception {
+        open();
+        click(R.id.setting_entry);
+        started(IvpSettingActivity.class);
+        controller.pause();
+        signedIn.post("v1/user/profile/update", Map.of("nickname", "小明"));
+        controller.resume();
+        waitFor(() -> text(R.id.nickname_text).equals("小明"));
+        click(R.id.setting_entry);
+        assertEquals("小明", started(IvpSettingActivity.class).<MyBasicInfoResponse>getParcelableExtra("user_info").getNickname());
+    }
+
+    @Test
     public void realNameOpensOnlyForACertifiedUserWithAPhoneAndIsDoneOnceVerified() throws Exception {
         open();
         click(R.id.profile_info);

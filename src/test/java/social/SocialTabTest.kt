@@ -1,6 +1,11 @@
 package social
 
 import account.AuthStore
+import account.UserManager
+import accountservice.SignInService
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import com.welvidor.ivp.core.data.User
 import android.Manifest
 import app.rongim.audio.InviteManager
 import android.app.AlertDialog
@@ -341,6 +346,19 @@ class SocialTabTest {
         val main = open()
         val banner = TestScreen.of(main, openNearby(main).requireView().requireViewById<ComposeView>(R.id.banner_compose_view))
         assertTrue(banner.texts().isEmpty())
+    }
+
+    @Test
+    fun anAliasAccountsNearbyTabHasNoBannerOnGrey() {
+        AuthStore.clear()
+        SignInService.signIn("seed5", object : SignInService.Callback { // a seeded alias account
+            override fun onSignedIn(user: User) = Unit
+            override fun onFailed(message: String) = throw AssertionError(message)
+        })
+        waitFor { UserManager.getUser().isAlias }
+        val nearby = openNearby(open())
+        assertTrue(TestScreen.of(nearby.requireActivity(), nearby.requireView().requireViewById(R.id.banner_compose_view)).texts().isEmpty())
+        assertEquals(Color.parseColor("#F8F8F8"), (nearby.requireView().background as ColorDrawable).color)
     }
 
     @Test

@@ -152,7 +152,7 @@ class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
         binding.itemNick.setOnClickListener { nickOnClick() }
         binding.itemSex.setOnClickListener { sexOnClick() }
         binding.itemDeleteAccount.setOnClickListener {
-            DeleteAccountHelper.start(this)
+            DeleteAccountHelper.start(this, ::logOut)
         }
         binding.itemPassword.setOnClickListener {
             startActivity(Intent(this, IvpModifyPasswordActivity::class.java))
@@ -295,19 +295,24 @@ class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
             }
 
             R.id.btn_login_out -> {
-                // matchViewModel is assigned at the end of onCreate, and clicks can only arrive
-                // after onCreate returns.
-                matchViewModel.reset()
-
-                CommonData.clearAll()
-                Push.getInstance().unInit(this)
-                PushIdManager.clearPushId()
-
-                imConnectManager.disconnect()
-                chatRoomInMemoryDatasource.clear()
-                finish()
+                logOut()
             }
         }
+    }
+
+    /** Clears what the app keeps of the signed-in account and closes the screen. */
+    private fun logOut() {
+        // matchViewModel is assigned at the end of onCreate, and clicks can only arrive
+        // after onCreate returns.
+        matchViewModel.reset()
+
+        CommonData.clearAll()
+        Push.getInstance().unInit(this)
+        PushIdManager.clearPushId()
+
+        imConnectManager.disconnect()
+        chatRoomInMemoryDatasource.clear()
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

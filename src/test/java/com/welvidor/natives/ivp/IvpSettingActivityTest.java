@@ -28,6 +28,7 @@ import chatroom.ChatRoomInMemoryDatasource;
 import com.google.gson.Gson;
 import com.weiyujiaoyou.wyjy.R;
 import com.welvidor.ivp.core.api.model.MyBasicInfoResponse;
+import com.welvidor.ivp.core.data.User;
 import com.welvidor.natives.ivp.account.AccountManagerActivity;
 import com.welvidor.natives.ivp.push.Push;
 import com.welvidor.natives.ivp.push.PushIdManager;
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import ui.TestScreen;
 import update.UpdateDialogFragment;
@@ -157,8 +159,26 @@ public class IvpSettingActivityTest {
         assertNull(next());
     }
 
+    /** Signs the account in as the app does, through the sign-in service. */
+    private void signIn(String account) {
+        AuthStore.clear();
+        UserManager.clear();
+        accountservice.SignInService.signIn(account, new accountservice.SignInService.Callback() {
+            @Override
+            public void onSignedIn(User user) {
+                signedIn.userId = user.getUid();
+            }
+
+            @Override
+            public void onFailed(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        waitFor(() -> UserManager.getUserId() > 0);
+    }
+
     @Test
-    public void anUnboundMobileIsBoundAndShownMaskedABoundOneOnlyToasts() throws Exception {
+    public void aMobileIsBoundWithTheCodeSentToItAndKeptOnTheServerABoundOneOnlyToasts() throws Exception {
         IvpSettingActivity s = open(basicInfo());
         s.findViewById(R.id.ll_bind_mobile).performClick();
         Intent bind = next();
@@ -166,18 +186,44 @@ public class IvpSettingActivityTest {
         assertEquals("", bind.getStringExtra("mobile"));
         IvpBindMobileActivity binder = Robolectric.buildActivity(IvpBindMobileActivity.class, bind).setup().get();
         ((TextView) binder.findViewById(R.id.et_mobilenum)).setText("13812345678");
+        binder.findViewById(R.id.btn_send_verify).performClick();
+        String sent = ShadowLog.getLogsForTag("SignInService").get(0).msg;
+        String code = sent.substring(sent.length() - 6);
+        for (String wrong : new String[] {"", code.equals("000000") ? "111111" : "000000"}) {
+            ((TextView) binder.findViewById(R.id.et_verification)).setText(wrong);
+            binder.findViewById(R.id.btn_bind_mobile).performClick();
+            waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
+        assertFalse(binder.isFinishing());
+        ((TextView) binder.findViewById(R.id.et_verification)).setText(code);
         binder.findViewById(R.id.btn_bind_mobile).performClick();
-        assertTrue(binder.isFinishing());
+        waitFor(binder::isFinishing);
         shadowOf(s).receiveResult(bind, Activity.RESULT_OK, shadowOf(binder).getResultIntent());
         assertEquals("138xxxx5678", text(s, R.id.tv_bind_mobile));
         assertFalse(shown(s, R.id.tv_bind_getprize));
-        assertEquals("13812345678", UserManager.getMobileNo());
 
-        IvpSettingActivity bound = open(basicInfo().put("mobileNo", "13900001111"));
-        assertEquals("139xxxx1111", text(bound, R.id.tv_bind_mobile));
+        IvpSettingActivity bound = open(basicInfo());
+        assertEquals("138xxxx5678", text(bound, R.id.tv_bind_mobile));
         bound.findViewById(R.id.ll_bind_mobile).performClick();
         assertEquals("已绑定手机号", toast());
         assertNull(next());
+        signIn("tester");
+        assertEquals("13812345678", UserManager.getMobileNo());
+    }
+
+    @Test
+    public void deletingTheAccountEndsOnTheNotSignedInScreenAndSigningInMakesANewOne() throws Exception {
+        IvpSettingActivity s = open(basicInfo());
+        s.findViewById(R.id.item_delete_account).performClick();
+        TestScreen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        waitFor(s::isFinishing);
+        assertNull(AuthStore.getToken());
+        assertEquals(0, UserManager.getUserId());
+        assertEquals(NotLoginActivity.class.getName(), next().getComponent().getClassName());
+        int deleted = signedIn.userId;
+        signIn("tester");
+        assertTrue(signedIn.userId != deleted);
     }
 
     @Test
@@ -204,7 +250,7 @@ public class IvpSettingActivityTest {
 
     @Test
     public void eachSwitchIsStoredOrSentAndShownWhenTheScreenOpensAgain() throws Exception {
-        setUser("alias", true);
+        signIn("seed5"); // a seeded alias account
         IvpSettingActivity s = open(basicInfo());
         box(s, R.id.item_custom_notification).performClick();
         assertFalse(SpUtil.getDefault().getBoolean("custom_notification", true));
@@ -225,6 +271,13 @@ public class IvpSettingActivityTest {
         assertTrue("an alias has the sound switch", shown(s, R.id.item_notification_sound));
         assertTrue(box(s, R.id.item_notification_sound).isChecked());
         box(s, R.id.item_notification_sound).performClick();
+        waitFor(() -> {
+            try {
+                return signedIn.post("v1/alias/disturb/get", Map.of()).getInt("status") == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
         box(s, R.id.item_hide_location).performClick();
         waitFor(() -> {

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import accountservice.SignInService;
 import appserver.AppServer;
 import com.weiyujiaoyou.wyjy.R;
 import java.io.File;
@@ -31,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): mvn -q test -Dtest=Launch. Not matched by surefire's default
  * includes. Starts the server replacement, launches the manifest's launcher and follows the app
- * to the main screen, printing each screen and writing target/screenshots/launch.png.
+ * to the main screen, printing each screen and writing target/screenshots/launch.png. With
+ * -Dsignin.account=NAME the sign-in button signs that account in (e.g. a seeded one, seed5).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +44,8 @@ public class Launch {
     public void launch() throws Exception {
         AppServer server = new AppServer();
         server.start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(ApiClient.BASE_URL_KEY, server.url()).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(ApiClient.BASE_URL_KEY, server.url())
+                .putString(SignInService.ACCOUNT_KEY, System.getProperty("signin.account")).commit();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         String launcher = launchers.get(0).activityInfo.name;

@@ -37,8 +37,13 @@ public final class User {
         return password;
     }
 
+    /** An alias account (a second identity its owner runs), as the server says (v1/alias/mine). */
     public boolean isAlias() {
         return alias;
+    }
+
+    public void setAlias(boolean alias) {
+        this.alias = alias;
     }
 
     public int getHide() {

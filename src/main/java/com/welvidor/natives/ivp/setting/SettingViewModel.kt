@@ -15,9 +15,9 @@ import network.handleError
 import network.safeApiCall
 
 /**
- * The settings screen's switches: notification sound and personalised recommendation (stored in
- * [sharedPreferences]; the recommendation choice also on the server), receiving push (the
- * signed-in user's choice) and hiding the location (on the server).
+ * The settings screen's switches: an alias account's notification sound and personalised
+ * recommendation (stored in [sharedPreferences] and on the server), receiving push (the signed-in
+ * user's choice) and hiding the location (on the server).
  */
 class SettingViewModel(
     private val sharedPreferences: SharedPreferences,
@@ -31,12 +31,32 @@ class SettingViewModel(
 
     fun getSoundOpen(): LiveData<Boolean> = soundOpen
 
+    /** An alias account's message sound: on unless its do-not-disturb is on the server. */
     fun loadSoundOpen() {
         soundOpen.value = sharedPreferences.getBoolean(IntentKeys.NOTIFICATION_SOUND_KEY, true)
+        viewModelScope.launch {
+            val result = safeApiCall { ApiClient.service.getAliasDisturb(ApiClient.toBody(emptyMap())) }
+            if (result is HttpResult.Success) setSoundOpen(result.data.status != 1) else handleError(result)
+        }
     }
 
+    /** The server takes the new choice first; on a failure the switch goes back. */
     fun toggleSound() {
         val open = !(soundOpen.value ?: true)
+        viewModelScope.launch {
+            val result = safeApiCall {
+                ApiClient.service.setAliasDisturb(ApiClient.toBody(mapOf("status" to if (open) 0 else 1)))
+            }
+            if (result is HttpResult.Success) {
+                setSoundOpen(open)
+            } else {
+                handleError(result)
+                soundOpen.value = !open
+            }
+        }
+    }
+
+    private fun setSoundOpen(open: Boolean) {
         sharedPreferences.edit().putBoolean(IntentKeys.NOTIFICATION_SOUND_KEY, open).apply()
         soundOpen.value = open
     }

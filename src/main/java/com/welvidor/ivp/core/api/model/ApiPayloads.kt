@@ -58,7 +58,8 @@ class GroupGreetConfigResponse
 class GroupGreetDetailResponse
 class GroupGreetEntryResponse
 class GroupGreetHistoryResponse
-class HostDisturbResponse
+/** An alias account's do-not-disturb, which silences its message sound: 1 on. */
+class HostDisturbResponse(val status: Int = 0)
 class IMContactListResponse
 /** Users as the IM shows them (userId is the app's user id). */
 class IMUserListResponse(val list: List<com.welvidor.ivp.core.data.IMUser> = emptyList())

@@ -91,14 +91,8 @@ class MineViewModel(
         priceRepository.d()
     }
 
-    /** Loads the balances and the user's state again (the page itself stays), and the tasks. */
-    fun refresh() {
-        viewModelScope.launch {
-            val result = safeApiCall { basicInfoCall() }
-            if (result is HttpResult.Success) keep(result.data) else fail(result)
-        }
-        priceRepository.d()
-    }
+    /** On resume: the basic info again, which the page shows (changed elsewhere meanwhile), and the tasks. */
+    fun refresh() = loadData()
 
     /** Takes a task's reward. */
     fun submitTask(task: NewFemaleTask) {
