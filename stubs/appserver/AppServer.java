@@ -71,6 +71,20 @@ public final class AppServer {
         }
     }
 
+    /** For a test's own use only: one user follows another (the profile screen's follow is not rebuilt). */
+    public void follow(int followerId, int userId) {
+        synchronized (backend) {
+            backend.users.get(followerId).follows.add(userId);
+        }
+    }
+
+    /** For a test's own use only: one user looks at another's profile (the profile screen is not rebuilt). */
+    public void visit(int visitorId, int userId) {
+        synchronized (backend) {
+            backend.users.get(userId).visits.add(new long[] {visitorId, System.currentTimeMillis()});
+        }
+    }
+
     /** For a test's own use only: the newest version the update check (command 1009) offers. */
     public void setLatestVersion(int versionCode, String versionName) {
         synchronized (backend) {

@@ -79,8 +79,6 @@ final class Backend {
         String realName;
         boolean member;
         boolean geoHidden;
-        boolean giftHidden;
-        boolean rechargeHidden;
         /** Recommendations follow the user's activity; off, they come in plain order. */
         boolean personalized = true;
         int audioDisturb;
@@ -106,7 +104,6 @@ final class Backend {
         final Set<Integer> follows = new HashSet<>();
         final Set<Integer> receivedTasks = new HashSet<>();
         final List<long[]> visits = new ArrayList<>();
-        long visitsSeenAt;
 
         String inviteCode() {
             return "IV" + id;
@@ -178,8 +175,6 @@ final class Backend {
         routes.put("v1/alias/disturb/get", (me, b) -> m("status", alias(me).aliasDisturb));
         routes.put("v1/alias/disturb/set", (me, b) -> m("status", alias(me).aliasDisturb = flag(b)));
         routes.put("v1/user/profile/update", (me, b) -> updateProfile(me, b));
-        routes.put("v1/user/other/detail", (me, b) -> otherDetail(me, user(b, "userId")));
-        routes.put("v1/follow/do", (me, b) -> follow(me, user(b, "userId")));
         routes.put("v1/user/chatPrice", (me, b) -> m("voiceChatPrice", user(b, "userId").voicePrice,
                 "videoChatPrice", user(b, "userId").videoPrice));
         routes.put("v1/invite/call/free/minute", (me, b) -> m("status", me.freeMinutes > 0 ? 1 : 0,
@@ -208,12 +203,9 @@ final class Backend {
         routes.put("v1/disturb/setVideoDisturb", (me, b) -> m("videoDisturb", me.videoDisturb = flag(b)));
         routes.put("v1/disturb/user/setUp", (me, b) -> m("userDisturb", me.userDisturb = flag(b)));
         routes.put("v1/hidden/set/geo", (me, b) -> m("geoState", (me.geoHidden = flag(b) == 1) ? 1 : 0));
-        routes.put("v1/hidden/set/gift", (me, b) -> m("status", (me.giftHidden = flag(b) == 1) ? 1 : 0));
-        routes.put("v1/hidden/set/recharge", (me, b) -> m("status", (me.rechargeHidden = flag(b) == 1) ? 1 : 0));
         routes.put("v1/user/saveRecommendSetup", (me, b) -> m("status", (me.personalized = flag(b) == 1) ? 1 : 0));
         routes.put("v1/invite/bind/code", (me, b) -> bindInviteCode(me, str(b, "inviteCode")));
         routes.put("v1/vip/getInfo", (me, b) -> vipInfo(me));
-        routes.put("v1/vip/getVisitorList", (me, b) -> visitors(me, b));
         routes.put("v1/autoChatDef/get", (me, b) -> m("content", me.greeting));
         // real person {result 1|0}; real name {realName, idCard} -> realAuth 2 (verified, as basic info gives it)
         routes.put("v1/auth/submitAuthResult", (me, b) -> m("auth", me.auth = num(b, "result") == 1 ? 1 : me.auth));
@@ -277,9 +269,8 @@ final class Backend {
                     "file_path", baseUrl + "download/app-" + latestVersionName + ".apk");
         }
         if (cmd == 1091) {
-            User user = users.get(num(body, "uid"));
-            boolean recharged = user != null && records.stream().anyMatch(r -> r.userId == user.id && r.kind.equals("recharge"));
-            return m("officialDomainInfo", baseUrl, "payIntroTypeARatio", recharged ? "100" : "200", "maxCpLevel", 7);
+            // No recharge is paid here (the payment services answer unpaid): every user gets the first one's ratio.
+            return m("officialDomainInfo", baseUrl, "payIntroTypeARatio", "200", "maxCpLevel", 7);
         }
         return null;
     }
@@ -387,15 +378,6 @@ final class Backend {
         return me;
     }
 
-    private Object otherDetail(User me, User other) {
-        if (other != me) other.visits.add(new long[] {me.id, System.currentTimeMillis()});
-        return m("userId", other.id, "nickname", other.nickname, "avatar", url(other.avatar), "gender", other.gender,
-                "age", other.age, "area", other.geoHidden ? "" : other.area, "auth", other.auth,
-                "onlineStatus", onlineStatus(other), "follow", me.follows.contains(other.id) ? 1 : 0,
-                "videoChatPrice", other.videoPrice, "voiceChatPrice", other.voicePrice,
-                "audioAddress", other.audioAddress, "audioTime", other.audioTime);
-    }
-
     private Object imUsers(JsonObject b) {
         List<Object> list = new ArrayList<>();
         if (b.has("userIds")) {
@@ -405,12 +387,6 @@ final class Backend {
             }
         }
         return m("list", list);
-    }
-
-    private Object follow(User me, User other) throws Refusal {
-        if (other == me) throw new Refusal(BAD_REQUEST, "不能关注自己");
-        boolean now = !me.follows.remove(other.id) && me.follows.add(other.id);
-        return m("follow", now ? 1 : 0);
     }
 
     private User user(JsonObject b, String key) throws Refusal {
@@ -610,23 +586,9 @@ final class Backend {
     }
 
     private Object vipInfo(User me) {
-        long fresh = me.visits.stream().filter(v -> v[1] > me.visitsSeenAt).map(v -> v[0]).distinct().count();
-        return m("member", me.member ? 1 : 0, "visitorCount", me.visits.stream().map(v -> v[0]).distinct().count(),
-                "newVisitorCount", fresh);
-    }
-
-    /** Latest visit of each visitor first; only members see who they are. */
-    private Object visitors(User me, JsonObject b) {
-        Map<Long, Long> latest = new LinkedHashMap<>();
-        for (long[] v : me.visits) latest.merge(v[0], v[1], Math::max);
-        List<Map.Entry<Long, Long>> list = new ArrayList<>(latest.entrySet());
-        list.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
-        me.visitsSeenAt = System.currentTimeMillis();
-        return m("member", me.member ? 1 : 0, "total", list.size(), "list", page(list, b, e -> {
-            User u = users.get(e.getKey().intValue());
-            return me.member ? m("userId", u.id, "nickname", u.nickname, "avatar", url(u.avatar), "time", e.getValue(), "locked", 0)
-                    : m("userId", 0, "nickname", "", "avatar", "", "time", e.getValue(), "locked", 1);
-        }));
+        // The visitor list, which would mark them seen, is not rebuilt: every visitor is new.
+        long visitors = me.visits.stream().map(v -> v[0]).distinct().count();
+        return m("member", me.member ? 1 : 0, "visitorCount", visitors, "newVisitorCount", visitors);
     }
 
     private Object submitRealName(User me, JsonObject b) throws Refusal {

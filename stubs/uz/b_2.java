@@ -1,6 +1,8 @@
-// Stands in for the blur transformation of glide-transformations (BlurTransformation, not served)
-// under its shrunk name: a Glide BitmapTransformation that blurs the picture by drawing it at a
-// small scale and stretching it back with filtering.
+// Stands in for the blur transformation of glide-transformations (BlurTransformation) under its
+// shrunk name: a Glide BitmapTransformation that blurs the picture by drawing it at a small scale
+// and stretching it back with filtering. glide-transformations 4.3.0 is served, but its
+// BlurTransformation blurs through RenderScript, which Robolectric does not run: the picture comes
+// back unchanged, so this one blurs by itself.
 package uz;
 
 import android.graphics.Bitmap;

@@ -11,13 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.hilt.fragment.CertificationViewModel;
 
 import com.bumptech.glide.Glide;
+import com.welvidor.ivp.core.api.model.RealCertificateDataResponse;
 import com.weiyujiaoyou.wyjy.R;
 
+import faceverify.FaceVerify;
 import realcert.RealCertificateDialog;
+import util.ToastUtil;
 
 /**
- * The real-person certificate dialog the mine tab opens: the user's avatar, and a button that
- * submits a passed certificate once the server has given the certificate data.
+ * The real-person certificate dialog the mine tab opens: the user's avatar, and a button that,
+ * once the server has given the certificate data, runs the face check on it and submits its result.
  */
 public class CertificateDialog extends RealCertificateDialog {
 
@@ -36,9 +39,16 @@ public class CertificateDialog extends RealCertificateDialog {
         submit.setEnabled(viewModel.getCertificate().getValue() != null);
         viewModel.getCertificate().observe(getViewLifecycleOwner(), data -> submit.setEnabled(true));
         submit.setOnClickListener(v -> {
-            viewModel.submitAuthResult(true);
-            realCertStatusManager.setAuth(1);
-            dismiss();
+            RealCertificateDataResponse data = viewModel.getCertificate().getValue();
+            FaceVerify.verify(data.getUserId(), data.getOrderNo(), passed -> {
+                viewModel.submitAuthResult(passed);
+                if (passed) {
+                    realCertStatusManager.setAuth(1);
+                } else {
+                    ToastUtil.show("真人认证未通过");
+                }
+                dismissAllowingStateLoss();
+            });
         });
         if (savedInstanceState == null) {
             viewModel.loadBasicInfo();

@@ -46,6 +46,7 @@ public class CertificateDialogTest {
         assertEquals(signedIn.server.url() + "avatar/me.png", viewModel.getAvatar().getValue());
 
         submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RealCertStatus.PASSED, activity.realCertStatusManager.getCurrentStatus());
         waitFor(() -> {
             try {

@@ -160,6 +160,15 @@ public class MineFragmentTest {
         return intent;
     }
 
+    /** The text a screen that shows only its title shows. */
+    private static String title(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> shown = Robolectric.buildActivity(screen, intent).setup();
+        String title = ((TextView) ((ViewGroup) shown.get().findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+        shown.pause().stop().destroy();
+        return title;
+    }
+
     private static String toast() {
         idle();
         return ShadowToast.getTextOfLatestToast();
@@ -173,13 +182,11 @@ public class MineFragmentTest {
     public void showsTheUsersPageFromTheServer() throws Exception {
         int me = signedIn.userId;
         signedIn.server.setBalance(me, 1500, 300, 0);
-        signedIn.post("v1/follow/do", Map.of("userId", 10001));
+        signedIn.server.follow(me, 10001);
         // another user looks at my profile and follows me
-        String token = AuthStore.getToken();
-        AuthStore.setToken(signedIn.post("v1/account/login", Map.of("account", "visitor")).getString("token"));
-        signedIn.post("v1/user/other/detail", Map.of("userId", me));
-        signedIn.post("v1/follow/do", Map.of("userId", me));
-        AuthStore.setToken(token);
+        int visitor = signedIn.post("v1/account/login", Map.of("account", "visitor")).getInt("userId");
+        signedIn.server.visit(visitor, me);
+        signedIn.server.follow(visitor, me);
 
         open();
         waitFor(() -> view(R.id.badge_view).getVisibility() == View.VISIBLE);
@@ -230,17 +237,24 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void eachEntryOpensItsScreen() {
+    public void eachEntryOpensItsScreen() throws Exception {
         open();
         int[] entries = {R.id.income_entry, R.id.member_entry, R.id.state_list_entry, R.id.private_setting, R.id.item_share};
         Class<?>[] screens = {IncomeActivity.class, MemberActivity.class, UserStateListActivity.class,
             PrivateSettingActivity.class, InviteRegisterActivity.class};
+        // the screens not rebuilt yet show their entry's word
+        String[] titles = {null, "会员中心", "我的动态", "隐私设置", "邀请好友"};
         for (int i = 0; i < entries.length; i++) {
             click(entries[i]);
-            started(screens[i]);
+            Intent intent = started(screens[i]);
+            if (titles[i] != null) {
+                assertEquals(titles[i], title(intent));
+            }
         }
         click(R.id.tv_mine_visitors);
-        assertFalse(started(VisitorActivity.class).getBooleanExtra(VisitorActivity.IS_MEMBER_EXTRA, true));
+        Intent visitors = started(VisitorActivity.class);
+        assertFalse(visitors.getBooleanExtra(VisitorActivity.IS_MEMBER_EXTRA, true));
+        assertEquals("访客", title(visitors));
         click(R.id.setting_entry);
         MyBasicInfoResponse info = started(IvpSettingActivity.class).getParcelableExtra("user_info");
         assertEquals(signedIn.userId, info.getUserId());

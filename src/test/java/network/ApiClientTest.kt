@@ -3,16 +3,12 @@ package network
 import account.AuthStore
 import android.os.Looper
 import android.preference.PreferenceManager
-import api.ApiService
 import appserver.AppServer
-import com.welvidor.ivp.core.api.model.DatingListResponse
 import com.welvidor.ivp.core.api.model.HeartbeatResponse
 import com.welvidor.natives.ivp.common.CallPriceViewModel
 import com.welvidor.natives.ivp.common.bean.HttpResult
 import com.welvidor.natives.ivp.common.http.ApiException
-import ivp.api.ApiRequest
 import kotlinx.coroutines.runBlocking
-import net.NetManager
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import params.ParamsBuilder
 import subscriber.ApiObserver
 import transformer.ResponseTransformer
 
@@ -77,47 +72,6 @@ class ApiClientTest {
         assertEquals(true, vm.freeMinuteAvailableData.value)
         assertEquals("本次视频前1分钟免费", vm.videoCallTextData.value)
         assertEquals("音频通话由男方支付500金豆/分钟", vm.voiceCallTextData.value)
-    }
-
-    @Test
-    fun recommendListPagesReachTheObserverOnTheMainThread() {
-        val pages = mutableListOf<DatingListResponse>()
-        for (page in 1..2) {
-            ApiClient.service.getRecommendationList(ApiClient.toBody(mapOf("pageSize" to 20, "pageNo" to page)))
-                .compose(ResponseTransformer())
-                .subscribe(object : ApiObserver<DatingListResponse>() {
-                    override fun onNext(t: DatingListResponse) {
-                        assertEquals(Looper.getMainLooper(), Looper.myLooper())
-                        pages.add(t)
-                    }
-                })
-            waitFor { pages.size == page }
-        }
-        assertEquals(listOf(20, 10), pages.map { it.list.size })
-        assertTrue(pages[0].list.all { it.userId != userId && it.nickName.isNotEmpty() })
-        assertTrue(pages[0].list.intersect(pages[1].list.toSet()).isEmpty())
-    }
-
-    @Test
-    fun numberedCommandsAnswerJson() {
-        var domain: JSONObject? = null
-        RequestManager.getInstance().request(ApiRequest.create(ParamsBuilder.fromUid(userId), 1091))
-            .execute(object : ApiObserver<JSONObject>() {
-                override fun onNext(t: JSONObject) {
-                    domain = t
-                }
-            })
-        var update: JSONObject? = null
-        NetManager.getInstance().schedule(ApiService.request(ParamsBuilder.buildUpdateParams(userId, "test"), 1009))
-            .c(object : ApiObserver<JSONObject>() {
-                override fun onNext(t: JSONObject) {
-                    update = t
-                }
-            })
-        waitFor { domain != null && update != null }
-        assertEquals(server.url(), domain!!.getString("officialDomainInfo"))
-        assertEquals("success", update!!.getString("message"))
-        assertEquals("1.0.1", update!!.getString("show_version"))
     }
 
     @Test

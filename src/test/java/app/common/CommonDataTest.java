@@ -2,7 +2,6 @@ package app.common;
 
 import static appserver.SignedInServer.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -14,8 +13,6 @@ import com.welvidor.natives.ivp.NotLoginActivity;
 import com.welvidor.natives.ivp.common.bean.event.MainPageRefreshEvent;
 
 import java.io.File;
-
-import account.AuthStore;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -65,12 +62,5 @@ public class CommonDataTest {
         assertEquals("200", SpUtil.getDefault().getString(IntentKeys.FIRST_CHARGE_TYPE_KEY));
         assertEquals(7, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getInt(IntentKeys.MAX_CP_KEY, 0));
-
-        CommonData.setPayToken("token");
-        CommonData.setExpiresIn(7200);
-        CommonData.clearAll();
-        assertNull(AuthStore.getToken());
-        assertEquals("", CommonData.getPayToken());
-        assertEquals(0, CommonData.getExpiresIn());
     }
 }

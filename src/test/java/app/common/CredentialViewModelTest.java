@@ -9,7 +9,8 @@ import appserver.SignedInServer;
 
 import java.util.Map;
 
-import org.json.JSONObject;
+import account.AuthStore;
+import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,16 @@ public class CredentialViewModelTest {
         assertEquals("audio/intro.mp3", intent.getStringExtra(AudioCallObserver.AUDIO_URL_KEY));
         assertEquals(12, intent.getIntExtra(AudioCallObserver.AUDIO_TIME_KEY, 0));
 
-        JSONObject profile = signedIn.post("v1/user/other/detail", Map.of("userId", signedIn.userId));
-        assertEquals("audio/intro.mp3", profile.getString("audioAddress"));
-        assertEquals(12, profile.getInt("audioTime"));
+        // another user finds the voice intro on the nearby list
+        AuthStore.setToken(signedIn.post("v1/account/login", Map.of("account", "other")).getString("token"));
+        JSONArray nearby = signedIn.post("v1/index/nearbyList", Map.of("pageSize", 100)).getJSONArray("list");
+        for (int i = 0; i < nearby.length(); i++) {
+            if (nearby.getJSONObject(i).getInt("userId") == signedIn.userId) {
+                assertEquals(signedIn.server.url() + "audio/intro.mp3", nearby.getJSONObject(i).getString("audioAddress"));
+                assertEquals(12, nearby.getJSONObject(i).getInt("audioTime"));
+                return;
+            }
+        }
+        throw new AssertionError("not on the nearby list");
     }
 }

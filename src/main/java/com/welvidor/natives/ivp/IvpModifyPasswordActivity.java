@@ -1,17 +1,7 @@
 package com.welvidor.natives.ivp;
 
-import android.os.Bundle;
-import android.widget.TextView;
-
-import base.BaseActivity;
+import base.TitleActivity;
 
 /** Changing the password (the app's server offers no call for it yet): its title. */
-public class IvpModifyPasswordActivity extends BaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.modify_password_title);
-        setContentView(title);
-    }
+public class IvpModifyPasswordActivity extends TitleActivity {
 }

@@ -2,10 +2,10 @@ package com.welvidor.rongim.conversation;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import com.welvidor.ivp.core.data.IMUser;
 
-public class ConversationActivity extends FragmentActivity {
+public class ConversationActivity extends TitleActivity {
     public static final String EXTRA_IM_USER = "im_user";
 
     /** Opens the private conversation with the IM user. */

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -18,15 +17,13 @@ import com.welvidor.natives.ivp.audio.invite.InviteCallViewModel;
 import com.welvidor.rongim.message.SignalMessageConverter.AudioType;
 import com.welvidor.rongim.message.event.CallNotificationEvent;
 
+import app.base.HiltBaseActivity;
 import app.binding.BaseVideoCallBinding;
-import cx.c_2;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dialog.AlertDialogFragment;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import util.ToastUtil;
-import ww.a_2;
 
 /**
  * The caller's screen of a user's own call (a host's own call shows InviteCallFragment's calling
@@ -36,29 +33,13 @@ import ww.a_2;
  * SDK's, which is not rebuilt: none is drawn. The screens the DI graph names for a call
  * (VideoCallActivity, AudioCallingActivity) are this one, each injected from its activity component.
  */
-public abstract class OutgoingCallActivity extends FragmentActivity implements c_2 {
+public abstract class OutgoingCallActivity extends HiltBaseActivity {
     static final long NO_ANSWER_MS = 30_000L;
-
-    public volatile a_2 componentManager;
-    public final Object componentManagerLock = new Object();
-    public boolean injected = false;
 
     public BaseVideoCallBinding binding;
     private InviteCallViewModel viewModel;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean connected;
-
-    public OutgoingCallActivity() {
-        addOnContextAvailableListener(new f.d_2() {
-            @Override
-            public void a(Context context) {
-                if (!injected) {
-                    injected = true;
-                    inject();
-                }
-            }
-        });
-    }
 
     /** Opens the caller's screen of a video or a voice call. */
     public static void start(Context context, Class<? extends OutgoingCallActivity> screen, AudioCallInfo info) {
@@ -67,31 +48,6 @@ public abstract class OutgoingCallActivity extends FragmentActivity implements c
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    /** Injects the screen from its activity component. */
-    protected abstract void inject();
-
-    @Override
-    public final a_2 x() {
-        if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = new a_2(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object m() {
-        return x().m();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.welvidor.natives.ivp.beauty;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 
 /** The beauty (face filter) settings, over the camera. */
-public class FaceBeautyActivity extends FragmentActivity {
+public class FaceBeautyActivity extends TitleActivity {
     public static void start(Context context) {
         context.startActivity(new Intent(context, FaceBeautyActivity.class));
     }

@@ -2,10 +2,10 @@ package com.welvidor.natives.ivp.member;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 
-public class MemberActivity extends FragmentActivity {
+public class MemberActivity extends TitleActivity {
     public static void start(Context context) {
         context.startActivity(new Intent(context, MemberActivity.class));
     }

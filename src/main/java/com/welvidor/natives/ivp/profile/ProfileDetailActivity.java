@@ -1,10 +1,10 @@
 package com.welvidor.natives.ivp.profile;
 
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 import realcert.RealCertStatusManager;
 
-public class ProfileDetailActivity extends FragmentActivity {
+public class ProfileDetailActivity extends TitleActivity {
     public RealCertStatusManager realCertStatusManager;
     public UserInMemoryDatasource userInMemoryDatasource;
 }

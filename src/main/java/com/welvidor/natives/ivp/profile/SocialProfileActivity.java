@@ -2,10 +2,10 @@ package com.welvidor.natives.ivp.profile;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import app.common.VisibilityState;
 
-public class SocialProfileActivity extends FragmentActivity {
+public class SocialProfileActivity extends TitleActivity {
     public VisibilityState visibilityStateHolder;
 
     public static final String EXTRA_USER_ID = "userId";

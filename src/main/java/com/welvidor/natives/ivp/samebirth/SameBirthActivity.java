@@ -2,9 +2,9 @@ package com.welvidor.natives.ivp.samebirth;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 
-public class SameBirthActivity extends FragmentActivity {
+public class SameBirthActivity extends TitleActivity {
     public static void start(Context context) {
         context.startActivity(new Intent(context, SameBirthActivity.class));
     }

@@ -2,10 +2,10 @@ package com.welvidor.natives.ivp.socialstate;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import realcert.RealCertStatusManager;
 
-public class UserStateListActivity extends FragmentActivity {
+public class UserStateListActivity extends TitleActivity {
     public static void start(Context context) {
         context.startActivity(new Intent(context, UserStateListActivity.class));
     }

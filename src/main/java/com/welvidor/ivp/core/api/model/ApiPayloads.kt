@@ -96,7 +96,8 @@ class NewUserGreetingListResponse
 class Newer7dayTaskResponse
 class OnlineDurationResponse
 class OtherRewardResponse
-class RealCertificateDataResponse
+/** The real-person check's order: its user and order number, which the face check takes. */
+class RealCertificateDataResponse(val userId: Int = 0, val orderNo: String = "")
 class RealNameResponse
 class ReceiveFateMessageResponse
 class ReceiveStoreGiftResponse

@@ -3,9 +3,9 @@ package com.welvidor.natives.ivp.audio.matching
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import androidx.fragment.app.FragmentActivity
+import base.TitleActivity
 
-open class UserMatchingActivity : FragmentActivity() {
+open class UserMatchingActivity : TitleActivity() {
     lateinit var sharedPreferences: SharedPreferences
 
     companion object {

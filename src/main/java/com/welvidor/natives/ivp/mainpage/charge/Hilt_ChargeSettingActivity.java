@@ -1,55 +1,13 @@
 package com.welvidor.natives.ivp.mainpage.charge;
 
-import android.content.Context;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import cx.c_2;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import ww.a_2;
+import app.base.HiltBaseActivity;
 
 /**
  * Hilt base of ChargeSettingActivity: builds its activity component and injects it when the context is available.
  */
-public abstract class Hilt_ChargeSettingActivity extends FragmentActivity implements c_2 {
-    public volatile a_2 componentManager;
-    public final Object componentManagerLock = new Object();
-    public boolean injected = false;
-
-    public Hilt_ChargeSettingActivity() {
-        addOnContextAvailableListener(new f.d_2() {
-            @Override
-            public void a(Context context) {
-                inject();
-            }
-        });
-    }
-
+public abstract class Hilt_ChargeSettingActivity extends HiltBaseActivity {
     @Override
-    public final a_2 x() {
-        if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = new a_2(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    public void inject() {
-        if (!injected) {
-            injected = true;
-            ((dq.f_2) m()).inject(cx.g_2.<ChargeSettingActivity>a(this));
-        }
-    }
-
-    @Override
-    public final Object m() {
-        return x().m();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    protected void inject() {
+        ((dq.f_2) m()).inject(cx.g_2.<ChargeSettingActivity>a(this));
     }
 }

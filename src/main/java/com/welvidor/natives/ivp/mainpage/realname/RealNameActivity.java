@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.base.HiltBaseActivity;
 import app.binding.RealNameBinding;
 
 /**
@@ -14,11 +15,16 @@ import app.binding.RealNameBinding;
  * shows in the denied hint, a success closes the screen. Taking the ID card's pictures is the
  * device's camera or gallery, which is not rebuilt: the picture areas only show their hints.
  */
-public class RealNameActivity extends Hilt_RealNameActivity {
+public class RealNameActivity extends HiltBaseActivity {
     private RealNameBinding binding;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, RealNameActivity.class));
+    }
+
+    @Override
+    protected void inject() {
+        ((eo.i_2) m()).inject(this);
     }
 
     @Override

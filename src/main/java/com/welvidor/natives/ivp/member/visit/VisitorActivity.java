@@ -2,11 +2,11 @@ package com.welvidor.natives.ivp.member.visit;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 import com.welvidor.ivp.core.data.UserInMemoryDatasource;
 import time.TimeProvider;
 
-public class VisitorActivity extends FragmentActivity {
+public class VisitorActivity extends TitleActivity {
     /** Whether the user is a member, who sees who the visitors are. */
     public static final String IS_MEMBER_EXTRA = "is_member";
 

@@ -2,9 +2,9 @@ package com.welvidor.natives.ivp.mainpage.fate.search;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 
-public class SearchFateActivity extends FragmentActivity {
+public class SearchFateActivity extends TitleActivity {
     public static void start(Context context) {
         context.startActivity(new Intent(context, SearchFateActivity.class));
     }

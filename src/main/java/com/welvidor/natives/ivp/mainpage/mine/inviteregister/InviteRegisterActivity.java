@@ -1,6 +1,6 @@
 package com.welvidor.natives.ivp.mainpage.mine.inviteregister;
 
-import androidx.fragment.app.FragmentActivity;
+import base.TitleActivity;
 
-public class InviteRegisterActivity extends FragmentActivity {
+public class InviteRegisterActivity extends TitleActivity {
 }

@@ -1,28 +1,38 @@
-package com.welvidor.natives.ivp.mainpage.realname;
+package app.base;
 
 import android.content.Context;
-import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseActivity;
 import cx.c_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import ww.a_2;
 
 /**
- * Hilt base of RealNameActivity: builds its activity component and injects it when the context is available.
+ * Base for activities injected from the activity component, as their Hilt_ bases do: the component
+ * manager is made lazily, injection runs once when the context is available, and view models come
+ * from Hilt's factory.
  */
-public abstract class Hilt_RealNameActivity extends FragmentActivity implements c_2 {
+public abstract class HiltBaseActivity extends BaseActivity implements c_2 {
     public volatile a_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public Hilt_RealNameActivity() {
+    public HiltBaseActivity() {
         addOnContextAvailableListener(new f.d_2() {
             @Override
             public void a(Context context) {
-                inject();
+                if (!injected) {
+                    injected = true;
+                    inject();
+                }
             }
         });
     }
+
+    /** Injects the activity from its activity component (m()). */
+    protected abstract void inject();
 
     @Override
     public final a_2 x() {
@@ -34,13 +44,6 @@ public abstract class Hilt_RealNameActivity extends FragmentActivity implements 
             }
         }
         return componentManager;
-    }
-
-    public void inject() {
-        if (!injected) {
-            injected = true;
-            ((eo.i_2) m()).inject(cx.g_2.<RealNameActivity>a(this));
-        }
     }
 
     @Override

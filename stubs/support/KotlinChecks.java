@@ -1,3 +1,5 @@
+// Stands in for the Kotlin stdlib's kotlin.jvm.internal.Intrinsics under another name: the null and
+// equality checks, handed on to the real Intrinsics.
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
