@@ -50,7 +50,7 @@ public class SocialContainerFragment extends Hilt_SocialContainerFragment {
         ViewGroup tabs = view.findViewById(R.id.social_tabs);
         ArrayList<Fragment> pages = new ArrayList<>();
         pages.add(SocialFragment.newInstance(true));
-        pages.add(SocialNearbyFragment.newInstance(false));
+        pages.add(SocialNearbyFragment.newInstance(true));
         pager.setAdapter(new SocialPagerAdapter(this, pages));
         for (int i = 0; i < tabs.getChildCount(); i++) {
             int index = i;

@@ -156,7 +156,7 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
         // The parent fragment must be a SocialContainerFragment, or this cast throws. The message
         // wall view model is shared through that parent.
         messageWallViewModel = (parentFragment as SocialContainerFragment).messageWallViewModel
-        lifecycle.addObserver(requireBinding.messageWall)
+        viewLifecycleOwner.lifecycle.addObserver(requireBinding.messageWall)
         onBindViewModel()
         // This must run after initView, because the response handler uses the adapter that
         // initView creates.
@@ -300,6 +300,8 @@ class SocialFragment : Hilt_SocialFragment(), OnRefreshLoadMoreListener {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     loading = false
+                    // A failed page is asked again by the next load-more.
+                    if (page > 1 && pageNo == page) pageNo--
                     val b = binding ?: return
                     b.refreshLayout.q()
                     b.refreshLayout.Q()

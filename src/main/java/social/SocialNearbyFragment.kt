@@ -145,16 +145,16 @@ class SocialNearbyFragment : Hilt_SocialNearbyFragment() {
         // wall view model it shares.
         messageWallViewModel = (parentFragment as SocialContainerFragment).messageWallViewModel
         // Added on every view creation because each new view has its own message wall instance.
-        lifecycle.addObserver(binding.messageWall)
+        viewLifecycleOwner.lifecycle.addObserver(binding.messageWall)
         addMessageWallFragment()
         observeViewModels()
         DebugLog.i("refresh social list on view created")
     }
 
     private fun setBanner() {
-        // Authenticated users get no banner content at all, so its callbacks below only ever run
-        // for unauthenticated users.
-        if (authController.isAuthenticated()) {
+        // A page made without the banner, and authenticated users, get no banner content at all,
+        // so its callbacks below only ever run for unauthenticated users.
+        if (!hasSocialBanner || authController.isAuthenticated()) {
             return
         }
         binding.banner.setContent {

@@ -117,6 +117,8 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
 
     private var playingIndex = -1
 
+    private var prepared = false
+
     private var playPosition = 0
 
     private var progressTimer: Timer? = null
@@ -215,6 +217,9 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
      * Refresh always restarts at page 1 and clears the list before loading.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) { page = 1 //重置页码为第一页
+        // The clip playing belongs to the old list: it stops, and no row of the new list is marked.
+        mediaPlayer?.let { resetPlayer(it) }
+        playingIndex = -1
         socialViewModel.resetList()
         socialViewModel.loadList(
             auth = refreshEnabled
@@ -377,7 +382,8 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
 
         mediaPlayer?.let { mediaPlayer ->
             if (playingIndex == position) {
-                togglePlayback(mediaPlayer)
+                // A tap while the clip is still preparing leaves it to start once prepared.
+                if (prepared) togglePlayback(mediaPlayer)
             } else {
                 // The old index must be reset before playingIndex is overwritten with the new
                 // position.
@@ -397,8 +403,8 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
         // The model is changed in place, so the adapter is told explicitly which row to rebind.
         val socialNearbyModel = data[playingIndex] as SocialNearbyModel
         DebugLog.i("reset last: $socialNearbyModel")
-        // Rows that never reported progress are left untouched.
-        if (socialNearbyModel.audioPlayingDuration != 0) {
+        // Rows that are neither playing nor reported progress are left untouched.
+        if (socialNearbyModel.isPlaying || socialNearbyModel.audioPlayingDuration != 0) {
             socialNearbyModel.setAudioPlayingDuration(0)
             socialNearbyModel.setPlaying(false)
             listAdapter.notifyItemChanged(playingIndex)
@@ -406,6 +412,7 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
     }
 
     private fun resetPlayer(mediaPlayer: MediaPlayer) {
+        prepared = false
         if (playingIndex != -1) {
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
@@ -421,6 +428,7 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
         try {
             mediaPlayer.setDataSource(audioUrl)
             mediaPlayer.setOnPreparedListener {
+                prepared = true
                 startPlayback(mediaPlayer)
             }
             mediaPlayer.setOnCompletionListener {
@@ -571,6 +579,9 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
         _binding = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        playingIndex = -1
     }
 
     companion object {

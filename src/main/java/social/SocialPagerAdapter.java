@@ -35,6 +35,23 @@ public final class SocialPagerAdapter extends FragmentStateAdapter {
         return (Fragment) obj;
     }
 
+    // Each page is known by its fragment, not its position, so a removed page's fragment goes
+    // and the pages after it keep theirs.
+    @Override
+    public long getItemId(int position) {
+        return this.fragments.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : this.fragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final void addFragment(@NotNull Fragment fragment) {
         u00.l0_2.p(fragment, "fragment");
         this.fragments.add(fragment);

@@ -18,6 +18,8 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import android.preference.PreferenceManager
+import network.ApiClient
 import appserver.SignedInServer
 import appserver.texts
 import com.welvidor.natives.ivp.audio.video.VideoCallActivity
@@ -172,6 +174,21 @@ class SocialTabTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(SocialProfileActivity::class.java.name, intent.component!!.className)
         assertEquals(first.getInt("userId"), intent.getIntExtra(SocialProfileActivity.EXTRA_USER_ID, 0))
+    }
+
+    @Test
+    fun aRecommendPageThatFailsToLoadIsAskedAgainByTheNextLoadMore() {
+        repeat(15) { signedIn.post("v1/account/login", mapOf("account" to "woman$it", "gender" to "女")) }
+        val recommend = child<SocialFragment>(container(open()))
+        val list = list(recommend, R.id.recycler_view, 20)
+        val layout = recommend.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        val settings = PreferenceManager.getDefaultSharedPreferences(app)
+        settings.edit().putString(ApiClient.BASE_URL_KEY, "http://127.0.0.1:1/").commit() // no server there
+        recommend.onLoadMore(layout)
+        waitFor { ShadowToast.getTextOfLatestToast() == "网络异常，请稍后重试" }
+        settings.edit().putString(ApiClient.BASE_URL_KEY, signedIn.server.url()).commit()
+        recommend.onLoadMore(layout)
+        waitFor { list.adapter!!.itemCount == 40 }
     }
 
     /** The peer's device: a request with its token, then its IM call signal to this user. */
@@ -460,21 +477,41 @@ class SocialTabTest {
     }
 
     @Test
-    fun aVoiceIntroPlaysShowingItsElapsedTimeAndStops() {
-        val (_, list) = nearbyList(open())
+    fun aVoiceIntroPlaysShowingItsElapsedTimeAndStopsAlsoOnARefresh() {
+        val (nearby, list) = nearbyList(open())
         val models: List<SocialNearbyModel> = (list.adapter as SocialNearbyAdapter).currentList
         val position = models.indexOfFirst { it.item.audioAddress != null }
         val audio = models[position].item
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.audioAddress), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.audioAddress), ShadowMediaPlayer.MediaInfo(60_000, 300))
         fun voice() = row(list, position).requireViewById<TextView>(R.id.voice).text.toString()
-        assertEquals("▶ ${audio.audioTime}''", voice())
-
-        row(list, position).requireViewById<View>(R.id.voice).performClick()
-        waitFor {
+        val stopped = "▶ ${audio.audioTime}''"
+        fun playing() = waitFor {
             idle(50)
             voice().matches(Regex("■ [1-9]\\d*''/${audio.audioTime}''"))
         }
+        /** Still stopped after 2.5 s: no progress timer left behind marks the row again. */
+        fun staysStopped() {
+            val end = System.currentTimeMillis() + 2500
+            while (System.currentTimeMillis() < end) {
+                idle(50)
+                Thread.sleep(50) // the clip's clock keeps to the timer's
+            }
+            assertEquals(stopped, voice())
+        }
+        assertEquals(stopped, voice())
+
+        // the second tap comes while the clip prepares
+        val button = row(list, position).requireViewById<View>(R.id.voice)
+        button.performClick()
+        button.performClick()
+        playing()
         row(list, position).requireViewById<View>(R.id.voice).performClick()
-        assertEquals("▶ ${audio.audioTime}''", voice())
+        assertEquals(stopped, voice())
+        staysStopped()
+
+        row(list, position).requireViewById<View>(R.id.voice).performClick()
+        playing()
+        nearby.onRefresh(nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout))
+        staysStopped()
     }
 }

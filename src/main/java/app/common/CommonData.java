@@ -81,11 +81,10 @@ public class CommonData {
         // they go under internal files storage.
         if (StorageUtil.isSdCardMounted()) {
             File externalDir = context.getExternalFilesDir(null);
-            // Returns before any path is set or folder made. The fields keep their previous
-            // values, which are null on a first call.
+            // Without it, the folders go under internal files storage, laid out the same way.
             if (externalDir == null) {
                 LogUtil.error(TAG, "==> sd mounted but ExternalFilesDir is null !!!");
-                return;
+                externalDir = context.getFilesDir();
             }
 
             pngDir = externalDir.getAbsolutePath() + "/png/";

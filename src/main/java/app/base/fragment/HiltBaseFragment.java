@@ -27,9 +27,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	public ContextWrapper wrappedContext;
 
 	/**
-	 * Set when the getContext() fix is enabled; getContext() then keeps returning the wrapper.
+	 * Set when the getContext() fix is disabled; getContext() then keeps returning the wrapper.
 	 */
-	public boolean contextFixed;
+	public boolean disableGetContextFix;
 
 	/** This is initialized once and then is immutable, so should be okay to publish safely */
 	public volatile FragmentComponentManager componentManager;
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	public final void initializeContext() {
 		if (wrappedContext == null) {
 			wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -79,15 +79,15 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	}
 
 	/**
-	 * While detached, this returns null unless the context fix is on. With the fix on, it keeps
-	 * returning the wrapper after detach.
+	 * While detached, this returns null unless the context fix is disabled. With the fix disabled,
+	 * it keeps returning the wrapper after detach.
 	 */
 	@Override
 	public Context getContext() {
-		if (super.getContext() == null && !contextFixed) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
-		// Must not be reached while still unattached with the fix off, since the wrapper would be
+		// Must not be reached while still unattached with the fix on, since the wrapper would be
 		// built around a null base context.
 		initializeContext();
 		return wrappedContext;

@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
     public final Object componentManagerLock;
     public android.content.ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
-    public boolean getContextFixEnabled;
+    public boolean disableGetContextFix;
     public boolean injected;
 
     public HiltBaseFragment() {
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
         // never refreshed.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,9 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
 
     @Override
     public Context getContext() {
-        // When detached with the fix flag off, this returns null like a plain fragment. With the
-        // flag on, an already built wrapper keeps being returned.
-        if (super.getContext() == null && !getContextFixEnabled) {
+        // When detached with the fix on, this returns null like a plain fragment. With the fix
+        // disabled, an already built wrapper keeps being returned.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

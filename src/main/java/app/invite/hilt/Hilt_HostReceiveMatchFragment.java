@@ -25,7 +25,7 @@ import base.BaseFragment;
 public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment implements c_2 {
 
     public ContextWrapper componentContext;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     /**
      * Volatile so that the double-checked creation in x() makes a fully built manager visible to
      * other threads.
@@ -58,7 +58,7 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
             // Built once and never cleared, so later calls reuse the first wrapper, even after
             // detach.
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
     @Override
     public Context getContext() {
         // With no host context and the flag false, null is returned instead of a wrapper.
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();

@@ -119,6 +119,10 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
         // After this, getBinding returns null until the next onCreateView.
         this.binding = null;
         EventBus.getDefault().unregister(this);
+        // A permission request still open ends with the view.
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -105,13 +106,12 @@ public final class ExchangeAndWithdrawRecordActivity extends BaseRecordActivity 
                ComposerKt.traceEventStart(1687853156, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity.onCreate.<anonymous> (ExchangeAndWithdrawRecordActivity.kt:21)");
             }
 
-            // Back finishes the activity directly. The income value is a one-time getValue read,
-            // the wallet's income when the page opens, and this read does not subscribe to
-            // later changes.
+            // Back finishes the activity directly. The income is observed, so a value the view
+            // model posts later shows too.
             ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> {
                this.activity.finish();
                return xz.r1_2.a;
-            }, (IncomeModel)this.activity.getViewModel().getIncomeLiveData().getValue(), this.activity.getViewModel().getExchangeListState(), () -> {
+            }, (IncomeModel)LiveDataAdapterKt.observeAsState(this.activity.getViewModel().getIncomeLiveData(), composer, 0).getValue(), this.activity.getViewModel().getExchangeListState(), () -> {
                // Load-more and a remittance retry are both delegated to the view model, which owns
                // the list state passed above.
                this.activity.getViewModel().loadMore();
