@@ -260,6 +260,8 @@ class SocialNearbyFragment2 : Hilt_SocialNearbyFragment2(), OnRefreshLoadMoreLis
         }
 
         socialViewModel.loadState.observe(viewLifecycleOwner) {
+            // A failed page is asked again by the next load-more.
+            if (it == LoadState.ERROR && page > 1) page--
             // Any state other than LOADING ends both the refresh and the load-more indicators and
             // hides the loading view.
             if (it != LoadState.LOADING) {

@@ -449,6 +449,19 @@ class SocialTabTest {
     }
 
     @Test
+    fun aNearbyPageThatFailsToLoadIsAskedAgainByTheNextLoadMore() {
+        val (nearby, list) = nearbyList(open())
+        val layout = nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        val settings = PreferenceManager.getDefaultSharedPreferences(app)
+        settings.edit().putString(ApiClient.BASE_URL_KEY, "http://127.0.0.1:1/").commit() // no server there
+        nearby.onLoadMore(layout)
+        waitFor { ShadowToast.getTextOfLatestToast() == "网络异常，请稍后重试" }
+        settings.edit().putString(ApiClient.BASE_URL_KEY, signedIn.server.url()).commit()
+        nearby.onLoadMore(layout)
+        waitFor { list.adapter!!.itemCount == 36 }
+    }
+
+    @Test
     fun nearbyListShowsNoOneWhileTheUsersLocationIsHidden() {
         val main = open()
         val (nearby, list) = nearbyList(main)
