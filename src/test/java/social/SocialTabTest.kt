@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import android.preference.PreferenceManager
 import network.ApiClient
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import appserver.SignedInServer
 import appserver.texts
 import com.welvidor.natives.ivp.audio.video.VideoCallActivity
@@ -181,14 +182,19 @@ class SocialTabTest {
         repeat(15) { signedIn.post("v1/account/login", mapOf("account" to "woman$it", "gender" to "女")) }
         val recommend = child<SocialFragment>(container(open()))
         val list = list(recommend, R.id.recycler_view, 20)
-        val layout = recommend.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        loadMoreFailingOnceThenAgain(recommend)
+        waitFor { list.adapter!!.itemCount == 40 }
+    }
+
+    /** A load-more while the server cannot be reached, then another once it can. */
+    private fun <T> loadMoreFailingOnceThenAgain(page: T) where T : Fragment, T : OnRefreshLoadMoreListener {
+        val layout = page.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
         val settings = PreferenceManager.getDefaultSharedPreferences(app)
         settings.edit().putString(ApiClient.BASE_URL_KEY, "http://127.0.0.1:1/").commit() // no server there
-        recommend.onLoadMore(layout)
+        page.onLoadMore(layout)
         waitFor { ShadowToast.getTextOfLatestToast() == "网络异常，请稍后重试" }
         settings.edit().putString(ApiClient.BASE_URL_KEY, signedIn.server.url()).commit()
-        recommend.onLoadMore(layout)
-        waitFor { list.adapter!!.itemCount == 40 }
+        page.onLoadMore(layout)
     }
 
     /** The peer's device: a request with its token, then its IM call signal to this user. */
@@ -451,13 +457,7 @@ class SocialTabTest {
     @Test
     fun aNearbyPageThatFailsToLoadIsAskedAgainByTheNextLoadMore() {
         val (nearby, list) = nearbyList(open())
-        val layout = nearby.requireView().requireViewById<SmartRefreshLayout>(R.id.refresh_layout)
-        val settings = PreferenceManager.getDefaultSharedPreferences(app)
-        settings.edit().putString(ApiClient.BASE_URL_KEY, "http://127.0.0.1:1/").commit() // no server there
-        nearby.onLoadMore(layout)
-        waitFor { ShadowToast.getTextOfLatestToast() == "网络异常，请稍后重试" }
-        settings.edit().putString(ApiClient.BASE_URL_KEY, signedIn.server.url()).commit()
-        nearby.onLoadMore(layout)
+        loadMoreFailingOnceThenAgain(nearby)
         waitFor { list.adapter!!.itemCount == 36 }
     }
 
