@@ -7,36 +7,38 @@ import auth.AuthController;
 import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SocialContainerFragment_MembersInjector implements pw.b_2<SocialContainerFragment> {
-    public final rz.a_2<AuthController> authControllerProvider;
-    public final rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
-    public final rz.a_2<RealCertStatusManager> realCertStatusManagerProvider;
-    public final rz.a_2<UserInMemoryDatasource> userInMemoryDatasourceProvider;
+public final class SocialContainerFragment_MembersInjector implements MembersInjector<SocialContainerFragment> {
+    public final Provider<AuthController> authControllerProvider;
+    public final Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
+    public final Provider<RealCertStatusManager> realCertStatusManagerProvider;
+    public final Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
 
     /**
      * Order is chat room, cert status, auth, user datasource. The parameter types all differ, so a
      * swapped argument does not compile.
      */
-    public SocialContainerFragment_MembersInjector(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider, rz.a_2<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public SocialContainerFragment_MembersInjector(Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<AuthController> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         this.chatRoomInMemoryDatasourceProvider = chatRoomInMemoryDatasourceProvider;
         this.realCertStatusManagerProvider = realCertStatusManagerProvider;
         this.authControllerProvider = authControllerProvider;
         this.userInMemoryDatasourceProvider = userInMemoryDatasourceProvider;
     }
 
-    public static pw.b_2<SocialContainerFragment> create(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider, rz.a_2<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public static MembersInjector<SocialContainerFragment> create(Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<AuthController> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         return new SocialContainerFragment_MembersInjector(chatRoomInMemoryDatasourceProvider, realCertStatusManagerProvider, authControllerProvider, userInMemoryDatasourceProvider);
     }
 
     @Override
-    public void a(SocialContainerFragment socialContainerFragment) {
+    public void injectMembers(SocialContainerFragment socialContainerFragment) {
         // Assignments run in this order. If any get() throws, the fields before it stay set and
         // the rest stay unassigned.
         injectChatRoomInMemoryDatasource(socialContainerFragment, this.chatRoomInMemoryDatasourceProvider.get());

@@ -9,29 +9,31 @@ import auth.AuthController;
 import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
+import dagger.MembersInjector;
 
 import task.TaskPointDatasource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SocialNearbyFragment_MembersInjector implements pw.b_2<SocialNearbyFragment> {
-    public final rz.a_2<AuthController> authControllerProvider;
-    public final rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
-    public final rz.a_2<FateInfoDao> fateInfoDaoProvider;
-    public final rz.a_2<RealCertStatusManager> realCertStatusManagerProvider;
-    public final rz.a_2<SharedPreferences> spProvider;
-    public final rz.a_2<TaskPointDatasource> taskPointDatasourceProvider;
+public final class SocialNearbyFragment_MembersInjector implements MembersInjector<SocialNearbyFragment> {
+    public final Provider<AuthController> authControllerProvider;
+    public final Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
+    public final Provider<FateInfoDao> fateInfoDaoProvider;
+    public final Provider<RealCertStatusManager> realCertStatusManagerProvider;
+    public final Provider<SharedPreferences> spProvider;
+    public final Provider<TaskPointDatasource> taskPointDatasourceProvider;
 
     /**
      * Parameter order is sp, cert status, chat room, auth, task point, fate info, which is not the
      * order the fields are declared in. Every parameter has a distinct type, so swapping two fails
      * to compile rather than mis-wiring.
      */
-    public SocialNearbyFragment_MembersInjector(rz.a_2<SharedPreferences> spProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<AuthController> authControllerProvider, rz.a_2<TaskPointDatasource> taskPointDatasourceProvider, rz.a_2<FateInfoDao> fateInfoDaoProvider) {
+    public SocialNearbyFragment_MembersInjector(Provider<SharedPreferences> spProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<AuthController> authControllerProvider, Provider<TaskPointDatasource> taskPointDatasourceProvider, Provider<FateInfoDao> fateInfoDaoProvider) {
         this.spProvider = spProvider;
         this.realCertStatusManagerProvider = realCertStatusManagerProvider;
         this.chatRoomInMemoryDatasourceProvider = chatRoomInMemoryDatasourceProvider;
@@ -40,12 +42,12 @@ public final class SocialNearbyFragment_MembersInjector implements pw.b_2<Social
         this.fateInfoDaoProvider = fateInfoDaoProvider;
     }
 
-    public static pw.b_2<SocialNearbyFragment> create(rz.a_2<SharedPreferences> spProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<AuthController> authControllerProvider, rz.a_2<TaskPointDatasource> taskPointDatasourceProvider, rz.a_2<FateInfoDao> fateInfoDaoProvider) {
+    public static MembersInjector<SocialNearbyFragment> create(Provider<SharedPreferences> spProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<AuthController> authControllerProvider, Provider<TaskPointDatasource> taskPointDatasourceProvider, Provider<FateInfoDao> fateInfoDaoProvider) {
         return new SocialNearbyFragment_MembersInjector(spProvider, realCertStatusManagerProvider, chatRoomInMemoryDatasourceProvider, authControllerProvider, taskPointDatasourceProvider, fateInfoDaoProvider);
     }
 
     @Override
-    public void a(SocialNearbyFragment socialNearbyFragment) {
+    public void injectMembers(SocialNearbyFragment socialNearbyFragment) {
         // Fields are set one by one in this order. If a later get() throws, the fragment keeps the
         // fields that were already assigned.
         injectSp(socialNearbyFragment, this.spProvider.get());

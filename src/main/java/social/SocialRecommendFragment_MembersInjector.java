@@ -5,33 +5,35 @@ import auth.AuthController;
 import realcert.RealCertStatusManager;
 
 import chatroom.ChatRoomInMemoryDatasource;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SocialRecommendFragment_MembersInjector implements pw.b_2<SocialFragment> {
-    public final rz.a_2<AuthController> authControllerProvider;
-    public final rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
-    public final rz.a_2<RealCertStatusManager> realCertStatusManagerProvider;
+public final class SocialRecommendFragment_MembersInjector implements MembersInjector<SocialFragment> {
+    public final Provider<AuthController> authControllerProvider;
+    public final Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
+    public final Provider<RealCertStatusManager> realCertStatusManagerProvider;
 
     /**
      * Order is chat room, cert status, auth. The types all differ, so a swap fails to compile.
      */
-    public SocialRecommendFragment_MembersInjector(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider) {
+    public SocialRecommendFragment_MembersInjector(Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<AuthController> authControllerProvider) {
         this.chatRoomInMemoryDatasourceProvider = chatRoomInMemoryDatasourceProvider;
         this.realCertStatusManagerProvider = realCertStatusManagerProvider;
         this.authControllerProvider = authControllerProvider;
     }
 
-    public static pw.b_2<SocialFragment> create(rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, rz.a_2<RealCertStatusManager> realCertStatusManagerProvider, rz.a_2<AuthController> authControllerProvider) {
+    public static MembersInjector<SocialFragment> create(Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<AuthController> authControllerProvider) {
         return new SocialRecommendFragment_MembersInjector(chatRoomInMemoryDatasourceProvider, realCertStatusManagerProvider, authControllerProvider);
     }
 
     @Override
-    public void a(SocialFragment socialRecommendFragment) {
+    public void injectMembers(SocialFragment socialRecommendFragment) {
         // Assigned in this order. If get() throws partway, the fields set before it remain.
         injectChatRoomInMemoryDatasource(socialRecommendFragment, this.chatRoomInMemoryDatasourceProvider.get());
         injectRealCertStatusManager(socialRecommendFragment, this.realCertStatusManagerProvider.get());

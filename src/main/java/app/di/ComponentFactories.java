@@ -164,6 +164,12 @@ import o10.t0_2;
 import socialstate.StateContainerFragment_MembersInjector;
 
 import common.AccountStateManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 import task.TaskPrizeMapper;
 
@@ -189,28 +195,28 @@ public final class ComponentFactories {
      * provider fields are set once, in initialize, and nothing else in this file reassigns them.
      */
     public static final class SingletonComponentImpl extends HiltComponents.SingletonComponent {
-        public rz.a_2<SharedPreferences> sharedPreferencesProvider;
-        public rz.a_2<t0_2> coroutineScopeProvider;
-        public rz.a_2<ChatRoomMessageHelper> chatRoomMessageHelperProvider;
-        public rz.a_2<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
-        public rz.a_2<notifier.MessageNotifier> messageNotifierProvider;
-        public rz.a_2<helper.NotificationHelper> notificationHelperProvider;
-        public rz.a_2<app.rongim.audio.InviteManager> inviteManagerProvider;
-        public rz.a_2<AccountStateManager> accountStateManagerProvider;
-        public rz.a_2<app.common.VisibilityState> visibilityStateHolderProvider;
-        public rz.a_2<auth.AuthController> appStatusProvider;
-        public rz.a_2<helper.AudioPlayer> audioPlayerProvider;
-        public rz.a_2<AppDatabase> appDatabaseProvider;
-        public rz.a_2<realcert.RealCertStatusManager> realCertStatusManagerProvider;
-        public rz.a_2<AppInitializer> appInitializerProvider;
-        public rz.a_2<task.TaskPointDatasource> taskPointDatasourceProvider;
-        public rz.a_2<UserInMemoryDatasource> userInMemoryDatasourceProvider;
-        public rz.a_2<fate.FateLocalDatasource> fateLocalDatasourceProvider;
-        public rz.a_2<fate.FateRemoteDatasource> fateRemoteDatasourceProvider;
-        public rz.a_2<price.PriceRepository> priceRepositoryProvider;
-        public rz.a_2<wallet.WalletRepository> walletRepositoryProvider;
-        public rz.a_2<fate.FateMatchFilter> fateMatchFilterProvider;
-        public rz.a_2<SocialRechargeRepository> socialRechargeRepositoryProvider;
+        public Provider<SharedPreferences> sharedPreferencesProvider;
+        public Provider<t0_2> coroutineScopeProvider;
+        public Provider<ChatRoomMessageHelper> chatRoomMessageHelperProvider;
+        public Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
+        public Provider<notifier.MessageNotifier> messageNotifierProvider;
+        public Provider<helper.NotificationHelper> notificationHelperProvider;
+        public Provider<app.rongim.audio.InviteManager> inviteManagerProvider;
+        public Provider<AccountStateManager> accountStateManagerProvider;
+        public Provider<app.common.VisibilityState> visibilityStateHolderProvider;
+        public Provider<auth.AuthController> appStatusProvider;
+        public Provider<helper.AudioPlayer> audioPlayerProvider;
+        public Provider<AppDatabase> appDatabaseProvider;
+        public Provider<realcert.RealCertStatusManager> realCertStatusManagerProvider;
+        public Provider<AppInitializer> appInitializerProvider;
+        public Provider<task.TaskPointDatasource> taskPointDatasourceProvider;
+        public Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
+        public Provider<fate.FateLocalDatasource> fateLocalDatasourceProvider;
+        public Provider<fate.FateRemoteDatasource> fateRemoteDatasourceProvider;
+        public Provider<price.PriceRepository> priceRepositoryProvider;
+        public Provider<wallet.WalletRepository> walletRepositoryProvider;
+        public Provider<fate.FateMatchFilter> fateMatchFilterProvider;
+        public Provider<SocialRechargeRepository> socialRechargeRepositoryProvider;
         /**
          * Kept as a self-reference so nested providers and child components can be handed the same
          * singletonCImpl value they hold everywhere else.
@@ -234,38 +240,38 @@ public final class ComponentFactories {
             // reaches the other providers through the component when it runs. Assignment order
             // here therefore does not need to follow dependency order, as long as no get() runs
             // before initialize returns.
-            sharedPreferencesProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 0));
+            sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
             // This scope is used only by case 3, ChatRoomInMemoryDatasource. It comes from
             // CoroutineScopesModule's factory with CoroutineDispatchersModule's dispatcher. Every
             // other scope consumer in this file goes through coroutineScope() and
             // coroutineScopeOf() instead, which take AppModule's factory. Swapping one for the
             // other changes which scope a class receives.
-            coroutineScopeProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 4));
-            chatRoomMessageHelperProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 5));
-            chatRoomInMemoryDatasourceProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 3));
+            coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+            chatRoomMessageHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+            chatRoomInMemoryDatasourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
             // MessageNotifier (id 2) reads ChatRoomInMemoryDatasource (id 3), which reads ids 4
             // and 5. Resolving notificationHelper (id 1) reaches all of them, because case 1 also
             // injects the notifier.
-            messageNotifierProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 2));
-            notificationHelperProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 1));
-            inviteManagerProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 6));
-            accountStateManagerProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 7));
-            visibilityStateHolderProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 9));
-            appStatusProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 8));
-            audioPlayerProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 10));
+            messageNotifierProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+            notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+            inviteManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+            accountStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+            visibilityStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+            appStatusProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+            audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
             // The database (id 11) is read by every DAO accessor below and, through fateInfoDao,
             // by FateLocalDatasource (id 16).
-            appDatabaseProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 11));
-            realCertStatusManagerProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 12));
-            appInitializerProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 13));
-            taskPointDatasourceProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 14));
-            userInMemoryDatasourceProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 15));
-            fateLocalDatasourceProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 16));
-            fateRemoteDatasourceProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 17));
-            priceRepositoryProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 18));
-            walletRepositoryProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 19));
-            fateMatchFilterProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 20));
-            socialRechargeRepositoryProvider = ix.d_2.b(new SwitchingProvider<>(singletonCImpl, 21));
+            appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+            realCertStatusManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+            appInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+            taskPointDatasourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+            userInMemoryDatasourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+            fateLocalDatasourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+            fateRemoteDatasourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+            priceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+            walletRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+            fateMatchFilterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+            socialRechargeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
         }
 
         /**
@@ -298,27 +304,27 @@ public final class ComponentFactories {
          * fields. They return the raw provider type, not its value, which is why callers write an
          * explicit cast after get().
          */
-        public static rz.a_2 audioPlayerProviderOf(SingletonComponentImpl component) {
+        public static Provider audioPlayerProviderOf(SingletonComponentImpl component) {
             return component.audioPlayerProvider;
         }
 
-        public static rz.a_2 appInitializerProviderOf(SingletonComponentImpl component) {
+        public static Provider appInitializerProviderOf(SingletonComponentImpl component) {
             return component.appInitializerProvider;
         }
 
-        public static rz.a_2 fateLocalDatasourceProviderOf(SingletonComponentImpl component) {
+        public static Provider fateLocalDatasourceProviderOf(SingletonComponentImpl component) {
             return component.fateLocalDatasourceProvider;
         }
 
-        public static rz.a_2 chatRoomMessageHelperProviderOf(SingletonComponentImpl component) {
+        public static Provider chatRoomMessageHelperProviderOf(SingletonComponentImpl component) {
             return component.chatRoomMessageHelperProvider;
         }
 
-        public static rz.a_2 walletRepositoryProviderOf(SingletonComponentImpl component) {
+        public static Provider walletRepositoryProviderOf(SingletonComponentImpl component) {
             return component.walletRepositoryProvider;
         }
 
-        public static rz.a_2 fateMatchFilterProviderOf(SingletonComponentImpl component) {
+        public static Provider fateMatchFilterProviderOf(SingletonComponentImpl component) {
             return component.fateMatchFilterProvider;
         }
 
@@ -329,7 +335,7 @@ public final class ComponentFactories {
             return component.aliasGreetDao();
         }
 
-        public static rz.a_2 socialRechargeRepositoryProviderOf(SingletonComponentImpl component) {
+        public static Provider socialRechargeRepositoryProviderOf(SingletonComponentImpl component) {
             return component.socialRechargeRepositoryProvider;
         }
 
@@ -342,7 +348,7 @@ public final class ComponentFactories {
             return component.injectNotificationHelper(notificationHelper);
         }
 
-        public static rz.a_2 coroutineScopeProviderOf(SingletonComponentImpl component) {
+        public static Provider coroutineScopeProviderOf(SingletonComponentImpl component) {
             return component.coroutineScopeProvider;
         }
 
@@ -354,7 +360,7 @@ public final class ComponentFactories {
             return component.socialGiftDao();
         }
 
-        public static rz.a_2 sharedPreferencesProviderOf(SingletonComponentImpl component) {
+        public static Provider sharedPreferencesProviderOf(SingletonComponentImpl component) {
             return component.sharedPreferencesProvider;
         }
 
@@ -362,27 +368,27 @@ public final class ComponentFactories {
             return component.applicationContextModule;
         }
 
-        public static rz.a_2 userInMemoryDatasourceProviderOf(SingletonComponentImpl component) {
+        public static Provider userInMemoryDatasourceProviderOf(SingletonComponentImpl component) {
             return component.userInMemoryDatasourceProvider;
         }
 
-        public static rz.a_2 inviteManagerProviderOf(SingletonComponentImpl component) {
+        public static Provider inviteManagerProviderOf(SingletonComponentImpl component) {
             return component.inviteManagerProvider;
         }
 
-        public static rz.a_2 chatRoomInMemoryDatasourceProviderOf(SingletonComponentImpl component) {
+        public static Provider chatRoomInMemoryDatasourceProviderOf(SingletonComponentImpl component) {
             return component.chatRoomInMemoryDatasourceProvider;
         }
 
-        public static rz.a_2 realCertStatusManagerProviderOf(SingletonComponentImpl component) {
+        public static Provider realCertStatusManagerProviderOf(SingletonComponentImpl component) {
             return component.realCertStatusManagerProvider;
         }
 
-        public static rz.a_2 appStatusProviderOf(SingletonComponentImpl component) {
+        public static Provider appStatusProviderOf(SingletonComponentImpl component) {
             return component.appStatusProvider;
         }
 
-        public static rz.a_2 taskPointDatasourceProviderOf(SingletonComponentImpl component) {
+        public static Provider taskPointDatasourceProviderOf(SingletonComponentImpl component) {
             return component.taskPointDatasourceProvider;
         }
 
@@ -398,15 +404,15 @@ public final class ComponentFactories {
             return component.coroutineScope();
         }
 
-        public static rz.a_2 visibilityStateHolderProviderOf(SingletonComponentImpl component) {
+        public static Provider visibilityStateHolderProviderOf(SingletonComponentImpl component) {
             return component.visibilityStateHolderProvider;
         }
 
-        public static rz.a_2 fateRemoteDatasourceProviderOf(SingletonComponentImpl component) {
+        public static Provider fateRemoteDatasourceProviderOf(SingletonComponentImpl component) {
             return component.fateRemoteDatasourceProvider;
         }
 
-        public static rz.a_2 accountStateManagerProviderOf(SingletonComponentImpl component) {
+        public static Provider accountStateManagerProviderOf(SingletonComponentImpl component) {
             return component.accountStateManagerProvider;
         }
 
@@ -414,7 +420,7 @@ public final class ComponentFactories {
             return component.localUserInfoDao();
         }
 
-        public static rz.a_2 priceRepositoryProviderOf(SingletonComponentImpl component) {
+        public static Provider priceRepositoryProviderOf(SingletonComponentImpl component) {
             return component.priceRepositoryProvider;
         }
 
@@ -426,11 +432,11 @@ public final class ComponentFactories {
             return component.remarkDao();
         }
 
-        public static rz.a_2 messageNotifierProviderOf(SingletonComponentImpl component) {
+        public static Provider messageNotifierProviderOf(SingletonComponentImpl component) {
             return component.messageNotifierProvider;
         }
 
-        public static rz.a_2 notificationHelperProviderOf(SingletonComponentImpl component) {
+        public static Provider notificationHelperProviderOf(SingletonComponentImpl component) {
             return component.notificationHelperProvider;
         }
 
@@ -538,7 +544,7 @@ public final class ComponentFactories {
          * switch case. Adding a binding needs a new case here and a matching field assignment in
          * initialize, using the same id.
          */
-        public static final class SwitchingProvider<T> implements rz.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonComponentImpl singletonCImpl;
             public final int id;
 
@@ -669,7 +675,7 @@ public final class ComponentFactories {
      * view-model components made under it receive this instance and its singletonCImpl.
      */
     public static final class ActivityRetainedComponentImpl extends HiltComponents.ActivityRetainedComponent {
-        public rz.a_2<rw.a_2> retainedLifecycleProvider;
+        public Provider<rw.a_2> retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
         public final SingletonComponentImpl singletonCImpl;
 
@@ -699,11 +705,11 @@ public final class ComponentFactories {
          * The retained component has a single binding, id 0, assigned here.
          */
         public final void initialize() {
-            retainedLifecycleProvider = ix.d_2.b(
+            retainedLifecycleProvider = DoubleCheck.provider(
                     new ActivityRetainedComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
-        public static final class SwitchingProvider<T> implements rz.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonComponentImpl singletonCImpl;
             public final ActivityRetainedComponentImpl activityRetainedCImpl;
             public final int id;
@@ -736,52 +742,52 @@ public final class ComponentFactories {
      * the handle this component was built with.
      */
     public static final class ViewModelComponentImpl extends HiltComponents.ViewModelComponent {
-        public rz.a_2<MainViewModel> mainViewModelProvider;
-        public rz.a_2<MatchPriceViewModel> matchPriceViewModelProvider;
-        public rz.a_2<MemberViewModel> memberViewModelProvider;
-        public rz.a_2<MessageWallViewModel> messageWallViewModelProvider;
-        public rz.a_2<MineViewModel> mineViewModelProvider;
-        public rz.a_2<NewFemaleTaskViewModel> newFemaleTaskViewModelProvider;
-        public rz.a_2<NewUserGreetingViewModel> newUserGreetingViewModelProvider;
-        public rz.a_2<OtherRewardViewModel> otherRewardViewModelProvider;
-        public rz.a_2<PayWayViewModel> payWayViewModelProvider;
-        public rz.a_2<PrivateSettingViewModel> privateSettingViewModelProvider;
-        public rz.a_2<ProfileDetailViewModel> profileDetailViewModelProvider;
-        public rz.a_2<RealNameViewModel> realNameViewModelProvider;
-        public rz.a_2<RegisterInfoViewModel> registerInfoViewModelProvider;
-        public rz.a_2<RocketViewModel> rocketViewModelProvider;
-        public rz.a_2<RongIMViewModel> rongIMViewModelProvider;
-        public rz.a_2<SameBirthViewModel> sameBirthViewModelProvider;
-        public rz.a_2<SearchFateViewModel> searchFateViewModelProvider;
-        public rz.a_2<SettingViewModel> settingViewModelProvider;
-        public rz.a_2<SignInViewModel> signInViewModelProvider;
-        public rz.a_2<SocialProfileViewModel> socialProfileViewModelProvider;
-        public rz.a_2<SocialRechargeViewModel> socialRechargeViewModelProvider;
-        public rz.a_2<TaskListViewModel> taskListViewModelProvider;
-        public rz.a_2<ThirdPartyViewModel> thirdPartyViewModelProvider;
-        public rz.a_2<VerificationCodeViewModel> verificationCodeViewModelProvider;
-        public rz.a_2<AccountLoginViewModel> accountLoginViewModelProvider;
-        public rz.a_2<AudioViewModel> audioViewModelProvider;
-        public rz.a_2<BaseLoginViewModel> baseLoginViewModelProvider;
-        public rz.a_2<CallPriceViewModel> callPriceViewModelProvider;
-        public rz.a_2<ChargeViewModel> chargeViewModelProvider;
-        public rz.a_2<ChatRoomViewModel> chatRoomViewModelProvider;
-        public rz.a_2<ChooseTagViewModel> chooseTagViewModelProvider;
-        public rz.a_2<ChooseVideoViewModel> chooseVideoViewModelProvider;
-        public rz.a_2<DebugSettingViewModel> debugSettingViewModelProvider;
-        public rz.a_2<DiamondExchangeViewModel> diamondExchangeViewModelProvider;
-        public rz.a_2<ExchangeAndWithdrawRecordViewModel> exchangeAndWithdrawRecordViewModelProvider;
-        public rz.a_2<FateCardViewModel> fateCardViewModelProvider;
-        public rz.a_2<FateFilterViewModel> fateFilterViewModelProvider;
-        public rz.a_2<FateViewModel> fateViewModelProvider;
-        public rz.a_2<FirstRechargePrizeViewModel> firstRechargePrizeViewModelProvider;
-        public rz.a_2<GreetingViewModel> greetingViewModelProvider;
-        public rz.a_2<com.welvidor.rongim.greeting.GreetingViewModel> imGreetingViewModelProvider;
-        public rz.a_2<IncomeViewModel> incomeViewModelProvider;
-        public rz.a_2<InviteCallViewModel> inviteCallViewModelProvider;
-        public rz.a_2<InviteRegisterViewModel> inviteRegisterViewModelProvider;
-        public rz.a_2<InviteRelationViewModel> inviteRelationViewModelProvider;
-        public rz.a_2<MainDialogViewModel> mainDialogViewModelProvider;
+        public Provider<MainViewModel> mainViewModelProvider;
+        public Provider<MatchPriceViewModel> matchPriceViewModelProvider;
+        public Provider<MemberViewModel> memberViewModelProvider;
+        public Provider<MessageWallViewModel> messageWallViewModelProvider;
+        public Provider<MineViewModel> mineViewModelProvider;
+        public Provider<NewFemaleTaskViewModel> newFemaleTaskViewModelProvider;
+        public Provider<NewUserGreetingViewModel> newUserGreetingViewModelProvider;
+        public Provider<OtherRewardViewModel> otherRewardViewModelProvider;
+        public Provider<PayWayViewModel> payWayViewModelProvider;
+        public Provider<PrivateSettingViewModel> privateSettingViewModelProvider;
+        public Provider<ProfileDetailViewModel> profileDetailViewModelProvider;
+        public Provider<RealNameViewModel> realNameViewModelProvider;
+        public Provider<RegisterInfoViewModel> registerInfoViewModelProvider;
+        public Provider<RocketViewModel> rocketViewModelProvider;
+        public Provider<RongIMViewModel> rongIMViewModelProvider;
+        public Provider<SameBirthViewModel> sameBirthViewModelProvider;
+        public Provider<SearchFateViewModel> searchFateViewModelProvider;
+        public Provider<SettingViewModel> settingViewModelProvider;
+        public Provider<SignInViewModel> signInViewModelProvider;
+        public Provider<SocialProfileViewModel> socialProfileViewModelProvider;
+        public Provider<SocialRechargeViewModel> socialRechargeViewModelProvider;
+        public Provider<TaskListViewModel> taskListViewModelProvider;
+        public Provider<ThirdPartyViewModel> thirdPartyViewModelProvider;
+        public Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
+        public Provider<AccountLoginViewModel> accountLoginViewModelProvider;
+        public Provider<AudioViewModel> audioViewModelProvider;
+        public Provider<BaseLoginViewModel> baseLoginViewModelProvider;
+        public Provider<CallPriceViewModel> callPriceViewModelProvider;
+        public Provider<ChargeViewModel> chargeViewModelProvider;
+        public Provider<ChatRoomViewModel> chatRoomViewModelProvider;
+        public Provider<ChooseTagViewModel> chooseTagViewModelProvider;
+        public Provider<ChooseVideoViewModel> chooseVideoViewModelProvider;
+        public Provider<DebugSettingViewModel> debugSettingViewModelProvider;
+        public Provider<DiamondExchangeViewModel> diamondExchangeViewModelProvider;
+        public Provider<ExchangeAndWithdrawRecordViewModel> exchangeAndWithdrawRecordViewModelProvider;
+        public Provider<FateCardViewModel> fateCardViewModelProvider;
+        public Provider<FateFilterViewModel> fateFilterViewModelProvider;
+        public Provider<FateViewModel> fateViewModelProvider;
+        public Provider<FirstRechargePrizeViewModel> firstRechargePrizeViewModelProvider;
+        public Provider<GreetingViewModel> greetingViewModelProvider;
+        public Provider<com.welvidor.rongim.greeting.GreetingViewModel> imGreetingViewModelProvider;
+        public Provider<IncomeViewModel> incomeViewModelProvider;
+        public Provider<InviteCallViewModel> inviteCallViewModelProvider;
+        public Provider<InviteRegisterViewModel> inviteRegisterViewModelProvider;
+        public Provider<InviteRelationViewModel> inviteRelationViewModelProvider;
+        public Provider<MainDialogViewModel> mainDialogViewModelProvider;
         public final ViewModelComponentImpl viewModelCImpl = this;
         public final SingletonComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -925,59 +931,59 @@ public final class ComponentFactories {
          */
         @Override
         public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-            return ix.g_2.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>b(46)
-                    .c("com.welvidor.ivp.login.account.AccountLoginViewModel", accountLoginViewModelProvider)
-                    .c("com.welvidor.rongim.AudioViewModel", audioViewModelProvider)
-                    .c("com.welvidor.ivp.login.BaseLoginViewModel", baseLoginViewModelProvider)
-                    .c("com.welvidor.natives.ivp.common.CallPriceViewModel", callPriceViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.charge.ChargeViewModel", chargeViewModelProvider)
-                    .c("com.welvidor.rongim.chatroom.ChatRoomViewModel", chatRoomViewModelProvider)
-                    .c("com.welvidor.natives.ivp.profile.tag.ChooseTagViewModel", chooseTagViewModelProvider)
-                    .c("com.welvidor.natives.ivp.audio.choosevideo.ChooseVideoViewModel", chooseVideoViewModelProvider)
-                    .c("com.welvidor.natives.ivp.setting.DebugSettingViewModel", debugSettingViewModelProvider)
-                    .c("com.welvidor.natives.ivp.income.exchange.DiamondExchangeViewModel", diamondExchangeViewModelProvider)
-                    .c("com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordViewModel",
-                            exchangeAndWithdrawRecordViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.fate.card.FateCardViewModel", fateCardViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.fate.filter.FateFilterViewModel", fateFilterViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.fate.FateViewModel", fateViewModelProvider)
-                    .c("com.welvidor.natives.ivp.common.pay.FirstRechargePrizeViewModel", firstRechargePrizeViewModelProvider)
-                    .c("com.welvidor.natives.ivp.audio.greet.GreetingViewModel", greetingViewModelProvider)
-                    .c("com.welvidor.rongim.greeting.GreetingViewModel", imGreetingViewModelProvider)
-                    .c("com.welvidor.natives.ivp.income.IncomeViewModel", incomeViewModelProvider)
-                    .c("com.welvidor.natives.ivp.audio.invite.InviteCallViewModel", inviteCallViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.mine.inviteregister.InviteRegisterViewModel",
-                            inviteRegisterViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.mine.inviteregister.relation.InviteRelationViewModel",
-                            inviteRelationViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.MainDialogViewModel", mainDialogViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.MainViewModel", mainViewModelProvider)
-                    .c("com.welvidor.natives.ivp.common.MatchPriceViewModel", matchPriceViewModelProvider)
-                    .c("com.welvidor.natives.ivp.member.MemberViewModel", memberViewModelProvider)
-                    .c("com.welvidor.rongim.msgwall.MessageWallViewModel", messageWallViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.mine.MineViewModel", mineViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.dialogs.femaletask.NewFemaleTaskViewModel",
-                            newFemaleTaskViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.dialogs.newusergreet.NewUserGreetingViewModel",
-                            newUserGreetingViewModelProvider)
-                    .c("com.welvidor.natives.ivp.income.detail.OtherRewardViewModel", otherRewardViewModelProvider)
-                    .c("com.welvidor.natives.ivp.common.pay.PayWayViewModel", payWayViewModelProvider)
-                    .c("com.welvidor.natives.ivp.setting.privatesetting.PrivateSettingViewModel",
-                            privateSettingViewModelProvider)
-                    .c("com.welvidor.natives.ivp.profile.ProfileDetailViewModel", profileDetailViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.realname.RealNameViewModel", realNameViewModelProvider)
-                    .c("com.welvidor.ivp.login.info.RegisterInfoViewModel", registerInfoViewModelProvider)
-                    .c("com.welvidor.rongim.other.rocket.RocketViewModel", rocketViewModelProvider)
-                    .c("com.welvidor.rongim.RongIMViewModel", rongIMViewModelProvider)
-                    .c("com.welvidor.natives.ivp.samebirth.SameBirthViewModel", sameBirthViewModelProvider)
-                    .c("com.welvidor.natives.ivp.mainpage.fate.search.SearchFateViewModel", searchFateViewModelProvider)
-                    .c("com.welvidor.natives.ivp.setting.SettingViewModel", settingViewModelProvider)
-                    .c("com.welvidor.natives.ivp.task.signin.SignInViewModel", signInViewModelProvider)
-                    .c("com.welvidor.natives.ivp.profile.SocialProfileViewModel", socialProfileViewModelProvider)
-                    .c("com.welvidor.natives.ivp.common.pay.SocialRechargeViewModel", socialRechargeViewModelProvider)
-                    .c("com.welvidor.natives.ivp.task.TaskListViewModel", taskListViewModelProvider)
-                    .c("com.welvidor.ivp.login.login.ThirdPartyViewModel", thirdPartyViewModelProvider)
-                    .c("com.welvidor.ivp.login.code.VerificationCodeViewModel", verificationCodeViewModelProvider).a();
+            return MapBuilder.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>newMapBuilder(46)
+                    .put("com.welvidor.ivp.login.account.AccountLoginViewModel", (Provider) accountLoginViewModelProvider)
+                    .put("com.welvidor.rongim.AudioViewModel", (Provider) audioViewModelProvider)
+                    .put("com.welvidor.ivp.login.BaseLoginViewModel", (Provider) baseLoginViewModelProvider)
+                    .put("com.welvidor.natives.ivp.common.CallPriceViewModel", (Provider) callPriceViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.charge.ChargeViewModel", (Provider) chargeViewModelProvider)
+                    .put("com.welvidor.rongim.chatroom.ChatRoomViewModel", (Provider) chatRoomViewModelProvider)
+                    .put("com.welvidor.natives.ivp.profile.tag.ChooseTagViewModel", (Provider) chooseTagViewModelProvider)
+                    .put("com.welvidor.natives.ivp.audio.choosevideo.ChooseVideoViewModel", (Provider) chooseVideoViewModelProvider)
+                    .put("com.welvidor.natives.ivp.setting.DebugSettingViewModel", (Provider) debugSettingViewModelProvider)
+                    .put("com.welvidor.natives.ivp.income.exchange.DiamondExchangeViewModel", (Provider) diamondExchangeViewModelProvider)
+                    .put("com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordViewModel",
+                            (Provider) exchangeAndWithdrawRecordViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.fate.card.FateCardViewModel", (Provider) fateCardViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.fate.filter.FateFilterViewModel", (Provider) fateFilterViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.fate.FateViewModel", (Provider) fateViewModelProvider)
+                    .put("com.welvidor.natives.ivp.common.pay.FirstRechargePrizeViewModel", (Provider) firstRechargePrizeViewModelProvider)
+                    .put("com.welvidor.natives.ivp.audio.greet.GreetingViewModel", (Provider) greetingViewModelProvider)
+                    .put("com.welvidor.rongim.greeting.GreetingViewModel", (Provider) imGreetingViewModelProvider)
+                    .put("com.welvidor.natives.ivp.income.IncomeViewModel", (Provider) incomeViewModelProvider)
+                    .put("com.welvidor.natives.ivp.audio.invite.InviteCallViewModel", (Provider) inviteCallViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.mine.inviteregister.InviteRegisterViewModel",
+                            (Provider) inviteRegisterViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.mine.inviteregister.relation.InviteRelationViewModel",
+                            (Provider) inviteRelationViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.MainDialogViewModel", (Provider) mainDialogViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.MainViewModel", (Provider) mainViewModelProvider)
+                    .put("com.welvidor.natives.ivp.common.MatchPriceViewModel", (Provider) matchPriceViewModelProvider)
+                    .put("com.welvidor.natives.ivp.member.MemberViewModel", (Provider) memberViewModelProvider)
+                    .put("com.welvidor.rongim.msgwall.MessageWallViewModel", (Provider) messageWallViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.mine.MineViewModel", (Provider) mineViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.dialogs.femaletask.NewFemaleTaskViewModel",
+                            (Provider) newFemaleTaskViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.dialogs.newusergreet.NewUserGreetingViewModel",
+                            (Provider) newUserGreetingViewModelProvider)
+                    .put("com.welvidor.natives.ivp.income.detail.OtherRewardViewModel", (Provider) otherRewardViewModelProvider)
+                    .put("com.welvidor.natives.ivp.common.pay.PayWayViewModel", (Provider) payWayViewModelProvider)
+                    .put("com.welvidor.natives.ivp.setting.privatesetting.PrivateSettingViewModel",
+                            (Provider) privateSettingViewModelProvider)
+                    .put("com.welvidor.natives.ivp.profile.ProfileDetailViewModel", (Provider) profileDetailViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.realname.RealNameViewModel", (Provider) realNameViewModelProvider)
+                    .put("com.welvidor.ivp.login.info.RegisterInfoViewModel", (Provider) registerInfoViewModelProvider)
+                    .put("com.welvidor.rongim.other.rocket.RocketViewModel", (Provider) rocketViewModelProvider)
+                    .put("com.welvidor.rongim.RongIMViewModel", (Provider) rongIMViewModelProvider)
+                    .put("com.welvidor.natives.ivp.samebirth.SameBirthViewModel", (Provider) sameBirthViewModelProvider)
+                    .put("com.welvidor.natives.ivp.mainpage.fate.search.SearchFateViewModel", (Provider) searchFateViewModelProvider)
+                    .put("com.welvidor.natives.ivp.setting.SettingViewModel", (Provider) settingViewModelProvider)
+                    .put("com.welvidor.natives.ivp.task.signin.SignInViewModel", (Provider) signInViewModelProvider)
+                    .put("com.welvidor.natives.ivp.profile.SocialProfileViewModel", (Provider) socialProfileViewModelProvider)
+                    .put("com.welvidor.natives.ivp.common.pay.SocialRechargeViewModel", (Provider) socialRechargeViewModelProvider)
+                    .put("com.welvidor.natives.ivp.task.TaskListViewModel", (Provider) taskListViewModelProvider)
+                    .put("com.welvidor.ivp.login.login.ThirdPartyViewModel", (Provider) thirdPartyViewModelProvider)
+                    .put("com.welvidor.ivp.login.code.VerificationCodeViewModel", (Provider) verificationCodeViewModelProvider).build();
         }
 
         /**
@@ -1011,7 +1017,7 @@ public final class ComponentFactories {
          * Unlike the singleton providers, nothing wraps these. Each get() reaches the switch and
          * constructs a new view model.
          */
-        public static final class SwitchingProvider<T> implements rz.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonComponentImpl singletonCImpl;
             public final ActivityRetainedComponentImpl activityRetainedCImpl;
             public final ViewModelComponentImpl viewModelCImpl;
@@ -1218,9 +1224,9 @@ public final class ComponentFactories {
      * component or constructed on the spot.
      */
     public static final class ActivityComponentImpl extends HiltComponents.ActivityComponent {
-        public rz.a_2<com.welvidor.natives.ivp.mainpage.fate.conversation.FateConversationViewModel.Factory> fateConversationViewModelFactoryProvider;
-        public rz.a_2<com.welvidor.natives.ivp.profile.remark.RemarkViewModel.Factory> remarkViewModelFactoryProvider;
-        public rz.a_2<com.welvidor.natives.ivp.statedetail.StateDetailViewModel.Factory> stateDetailViewModelFactoryProvider;
+        public Provider<com.welvidor.natives.ivp.mainpage.fate.conversation.FateConversationViewModel.Factory> fateConversationViewModelFactoryProvider;
+        public Provider<com.welvidor.natives.ivp.profile.remark.RemarkViewModel.Factory> remarkViewModelFactoryProvider;
+        public Provider<com.welvidor.natives.ivp.statedetail.StateDetailViewModel.Factory> stateDetailViewModelFactoryProvider;
         public final ActivityComponentImpl activityCImpl = this;
         public final SingletonComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -1230,9 +1236,9 @@ public final class ComponentFactories {
          * StateDetail, in that order.
          */
         public final void initialize(final Activity activityParam) {
-            fateConversationViewModelFactoryProvider = ix.o_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
-            remarkViewModelFactoryProvider = ix.o_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-            stateDetailViewModelFactoryProvider = ix.o_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+            fateConversationViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+            remarkViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+            stateDetailViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
         }
 
         public final AccountManagerActivity injectAccountManagerActivity(AccountManagerActivity instance) {
@@ -1545,52 +1551,52 @@ public final class ComponentFactories {
          */
         @Override
         public Set<String> getViewModelKeys() {
-            return ix.m_2.<String>d(46).a(AccountLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(im.AudioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(login.BaseLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(app.common.CallPriceKeyFactory.newInstance())
-                    .a(charge.ChargeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(ChatRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(tag.ChooseTagViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(choosevideo.ChooseVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(setting.DebugSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(app.exchange.HiltViewModelKeySetFactory.keySet())
-                    .a(record.ExchangeAndWithdrawRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(fatecard.FateCardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(fatefilter.FateFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(fate.FateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(pay.FirstRechargePrizeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(greet.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(greeting.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(income.IncomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(app.invite.hilt.ViewModelKeySet_Factory.provideKey())
-                    .a(inviteregister.InviteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(inviterelation.InviteRelationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(mainpage.MainDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(mainpage.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(app.common.MatchPriceKeyFactory.newInstance())
-                    .a(member.MemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(MessageWallViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(MineViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(femaletask.NewFemaleTaskViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(newusergreet.NewUserGreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(reward.OtherRewardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(PayWayViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(privatesetting.PrivateSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(ProfileDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(realname.RealNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(registerinfo.RegisterInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(rocket.RocketViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(im.RongIMViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(samebirth.SameBirthViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(SearchFateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(setting.SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(signin.SignInViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(SocialProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(SocialRechargeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(task.TaskListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(thirdparty.ThirdPartyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-                    .a(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).c();
+            return SetBuilder.<String>newSetBuilder(46).add(AccountLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(im.AudioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(login.BaseLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(app.common.CallPriceKeyFactory.newInstance())
+                    .add(charge.ChargeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(ChatRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(tag.ChooseTagViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(choosevideo.ChooseVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(setting.DebugSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(app.exchange.HiltViewModelKeySetFactory.keySet())
+                    .add(record.ExchangeAndWithdrawRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(fatecard.FateCardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(fatefilter.FateFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(fate.FateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(pay.FirstRechargePrizeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(greet.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(greeting.GreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(income.IncomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(app.invite.hilt.ViewModelKeySet_Factory.provideKey())
+                    .add(inviteregister.InviteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(inviterelation.InviteRelationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(mainpage.MainDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(mainpage.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(app.common.MatchPriceKeyFactory.newInstance())
+                    .add(member.MemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(MessageWallViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(MineViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(femaletask.NewFemaleTaskViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(newusergreet.NewUserGreetingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(reward.OtherRewardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(PayWayViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(privatesetting.PrivateSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(ProfileDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(realname.RealNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(registerinfo.RegisterInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(rocket.RocketViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(im.RongIMViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(samebirth.SameBirthViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(SearchFateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(setting.SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(signin.SignInViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(SocialProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(SocialRechargeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(task.TaskListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(thirdparty.ThirdPartyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+                    .add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
         }
 
         /**
@@ -1696,7 +1702,7 @@ public final class ComponentFactories {
             return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
-        public static final class SwitchingProvider<T> implements rz.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonComponentImpl singletonCImpl;
             public final ActivityRetainedComponentImpl activityRetainedCImpl;
             public final ActivityComponentImpl activityCImpl;
@@ -1834,12 +1840,12 @@ public final class ComponentFactories {
      * components.
      */
     public static final class FragmentComponentImpl extends HiltComponents.FragmentComponent {
-        public rz.a_2<SocialNearbyViewModel.Factory> socialListViewModelFactoryProvider;
-        public rz.a_2<callgift.CallGiftViewModel.Factory> callGiftViewModelFactoryProvider;
-        public rz.a_2<com.welvidor.natives.ivp.socialstate.SocialStateViewModel.Factory> socialStateViewModelFactoryProvider;
-        public rz.a_2<socialgift.SocialGiftViewModel.Factory> socialGiftViewModelFactoryProvider;
-        public rz.a_2<com.welvidor.rongim.conversation.ConversationViewModel.Factory> conversationViewModelFactoryProvider;
-        public rz.a_2<ConversationListViewModel.Factory> conversationListViewModelFactoryProvider;
+        public Provider<SocialNearbyViewModel.Factory> socialListViewModelFactoryProvider;
+        public Provider<callgift.CallGiftViewModel.Factory> callGiftViewModelFactoryProvider;
+        public Provider<com.welvidor.natives.ivp.socialstate.SocialStateViewModel.Factory> socialStateViewModelFactoryProvider;
+        public Provider<socialgift.SocialGiftViewModel.Factory> socialGiftViewModelFactoryProvider;
+        public Provider<com.welvidor.rongim.conversation.ConversationViewModel.Factory> conversationViewModelFactoryProvider;
+        public Provider<ConversationListViewModel.Factory> conversationListViewModelFactoryProvider;
         public final FragmentComponentImpl fragmentCImpl = this;
         public final SingletonComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -1945,12 +1951,12 @@ public final class ComponentFactories {
          * fragment the wrong factory type.
          */
         public final void initialize(final Fragment fragmentParam) {
-            socialListViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
-            callGiftViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
-            socialStateViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
-            socialGiftViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
-            conversationViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
-            conversationListViewModelFactoryProvider = ix.o_2.a(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+            socialListViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+            callGiftViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+            socialStateViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+            socialGiftViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+            conversationViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
+            conversationListViewModelFactoryProvider = SingleCheck.provider(new FragmentComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
         }
 
         public final com.welvidor.natives.ivp.audio.calling.AudioHostCallingFragment injectAudioHostCallingFragment(
@@ -2422,7 +2428,7 @@ public final class ComponentFactories {
             return instance;
         }
 
-        public static final class SwitchingProvider<T> implements rz.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonComponentImpl singletonCImpl;
             public final ActivityRetainedComponentImpl activityRetainedCImpl;
             public final ActivityComponentImpl activityCImpl;
@@ -2589,7 +2595,7 @@ public final class ComponentFactories {
 
     /**
      * service() must be called before build(). Otherwise the field stays null and build() passes
-     * null to ix.k_2.a.
+     * null to Preconditions.checkBuilderRequirement.
      */
     public static final class ServiceComponentBuilder implements HiltComponents.ServiceComponent.Builder {
         public Service service;
@@ -2597,7 +2603,7 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.ServiceComponent build() {
-            ix.k_2.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(singletonCImpl, service);
         }
 
@@ -2607,7 +2613,7 @@ public final class ComponentFactories {
 
         @Override
         public ServiceComponentBuilder service(Service service) {
-            this.service = ix.k_2.b(service);
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
     }
@@ -2625,8 +2631,8 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.ViewModelComponent build() {
-            ix.k_2.a(savedStateHandle, SavedStateHandle.class);
-            ix.k_2.a(viewModelLifecycle, rw.e_2.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, rw.e_2.class);
             return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
 
@@ -2638,13 +2644,13 @@ public final class ComponentFactories {
 
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-            savedStateHandle = ix.k_2.b(handle);
+            savedStateHandle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelComponentBuilder viewModelLifecycle(rw.e_2 viewModelLifecycle) {
-            this.viewModelLifecycle = ix.k_2.b(viewModelLifecycle);
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
     }
@@ -2661,7 +2667,7 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.ViewComponent build() {
-            ix.k_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
 
@@ -2674,7 +2680,7 @@ public final class ComponentFactories {
 
         @Override
         public ViewComponentBuilder view(View view) {
-            this.view = ix.k_2.b(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -2692,7 +2698,7 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.ViewWithFragmentComponent build() {
-            ix.k_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
 
@@ -2707,7 +2713,7 @@ public final class ComponentFactories {
 
         @Override
         public ViewWithFragmentComponentBuilder view(View view) {
-            this.view = ix.k_2.b(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -2724,7 +2730,7 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.FragmentComponent build() {
-            ix.k_2.a(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
 
@@ -2737,7 +2743,7 @@ public final class ComponentFactories {
 
         @Override
         public FragmentComponentBuilder fragment(Fragment fragment) {
-            this.fragment = ix.k_2.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -2753,7 +2759,7 @@ public final class ComponentFactories {
 
         @Override
         public HiltComponents.ActivityComponent build() {
-            ix.k_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
 
@@ -2765,7 +2771,7 @@ public final class ComponentFactories {
 
         @Override
         public ActivityComponentBuilder activity(Activity activity) {
-            this.activity = ix.k_2.b(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
     }
@@ -2794,7 +2800,7 @@ public final class ComponentFactories {
 
         /**
          * appModule and databaseModule fall back to new instances when no setter supplied them.
-         * applicationContextModule gets no default and is passed to ix.k_2.a instead. The defaults
+         * applicationContextModule gets no default and is passed to Preconditions.checkBuilderRequirement instead. The defaults
          * are stored in the fields, so a second build() on the same builder reuses the same module
          * objects for a new SingletonComponentImpl.
          */
@@ -2802,7 +2808,7 @@ public final class ComponentFactories {
             if (appModule == null) {
                 appModule = new appmodule.AppModule();
             }
-            ix.k_2.a(applicationContextModule, yw.c_2.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, yw.c_2.class);
             if (databaseModule == null) {
                 databaseModule = new database.DatabaseModule();
             }
@@ -2812,7 +2818,7 @@ public final class ComponentFactories {
         public AppComponentBuilder() {}
 
         public AppComponentBuilder appModule(appmodule.AppModule appModule) {
-            this.appModule = ix.k_2.b(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -2820,29 +2826,29 @@ public final class ComponentFactories {
          * This is the one module without a default in build(). It must be set here before build().
          */
         public AppComponentBuilder applicationContextModule(yw.c_2 applicationContextModule) {
-            this.applicationContextModule = ix.k_2.b(applicationContextModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
         /**
-         * The argument goes through ix.k_2.b but is never stored, so it cannot reach the component
+         * The argument goes through Preconditions.checkNotNull but is never stored, so it cannot reach the component
          * that build() creates. The scope and dispatcher bindings in case 4 call their module
          * factories without any module instance from this builder.
          */
         @Deprecated
         public AppComponentBuilder coroutinesDispatchersModule(database.CoroutineDispatchersModule coroutinesDispatchersModule) {
-            ix.k_2.b(coroutinesDispatchersModule);
+            Preconditions.checkNotNull(coroutinesDispatchersModule);
             return this;
         }
 
         @Deprecated
         public AppComponentBuilder coroutinesScopesModule(database.CoroutineScopesModule coroutinesScopesModule) {
-            ix.k_2.b(coroutinesScopesModule);
+            Preconditions.checkNotNull(coroutinesScopesModule);
             return this;
         }
 
         public AppComponentBuilder databaseModule(database.DatabaseModule databaseModule) {
-            this.databaseModule = ix.k_2.b(databaseModule);
+            this.databaseModule = Preconditions.checkNotNull(databaseModule);
             return this;
         }
 
@@ -2853,7 +2859,7 @@ public final class ComponentFactories {
         @Deprecated
         public AppComponentBuilder fragmentGetContextFixModule(
                 dagger.hilt.android.flags.a_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
-            ix.k_2.b(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+            Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
             return this;
         }
 
@@ -2863,7 +2869,7 @@ public final class ComponentFactories {
          */
         @Deprecated
         public AppComponentBuilder networkModule(network.NetworkModule networkModule) {
-            ix.k_2.b(networkModule);
+            Preconditions.checkNotNull(networkModule);
             return this;
         }
     }

@@ -1,11 +1,11 @@
 package app.exchange;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ix.e_2;
-import ix.k_2;
 
 /**
  * Stateless: every instance returns the same keySet() result.
@@ -13,7 +13,7 @@ import ix.k_2;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class HiltViewModelKeySetFactory implements e_2<String> {
+public final class HiltViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return keySet();
@@ -24,10 +24,10 @@ public final class HiltViewModelKeySetFactory implements e_2<String> {
   }
 
   /**
-   * Recomputed on every call from KeyModule.provide() through k_2.f; nothing is cached.
+   * Recomputed on every call from KeyModule.provide() through Preconditions.checkNotNullFromProvides; nothing is cached.
    */
   public static String keySet() {
-    return k_2.f(ViewModelHiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ViewModelHiltModules.KeyModule.provide());
   }
 
   /**

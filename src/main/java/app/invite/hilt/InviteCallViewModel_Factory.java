@@ -5,10 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 import com.welvidor.natives.ivp.audio.invite.InviteCallViewModel;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-import ix.e_2;
 
 /**
  * Each get() asks the provider again and builds a new InviteCallViewModel; nothing is cached here.
@@ -20,10 +21,10 @@ import ix.e_2;
     "unchecked",
     "rawtypes"
 })
-public final class InviteCallViewModel_Factory implements e_2<InviteCallViewModel> {
-  public final rz.a_2<SavedStateHandle> savedStateHandleProvider;
+public final class InviteCallViewModel_Factory implements Factory<InviteCallViewModel> {
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public InviteCallViewModel_Factory(rz.a_2<SavedStateHandle> savedStateHandleProvider) {
+  public InviteCallViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -32,7 +33,7 @@ public final class InviteCallViewModel_Factory implements e_2<InviteCallViewMode
     return newInstance(savedStateHandleProvider.get());
   }
 
-  public static InviteCallViewModel_Factory create(rz.a_2<SavedStateHandle> savedStateHandleProvider) {
+  public static InviteCallViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider) {
     return new InviteCallViewModel_Factory(savedStateHandleProvider);
   }
 

@@ -3,10 +3,12 @@ package app.invite.hilt;
 import realcert.RealCertStatusManager;
 
 import com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Assigns HostReceiveMatchFragment.realCertStatusManager directly, so that field must stay
@@ -18,19 +20,19 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class RealCertStatusManager_MembersInjector implements pw.b_2<HostReceiveMatchFragment> {
-  public final rz.a_2<RealCertStatusManager> realCertStatusManagerProvider;
+public final class RealCertStatusManager_MembersInjector implements MembersInjector<HostReceiveMatchFragment> {
+  public final Provider<RealCertStatusManager> realCertStatusManagerProvider;
 
-  public RealCertStatusManager_MembersInjector(rz.a_2<RealCertStatusManager> realCertStatusManagerProvider) {
+  public RealCertStatusManager_MembersInjector(Provider<RealCertStatusManager> realCertStatusManagerProvider) {
     this.realCertStatusManagerProvider = realCertStatusManagerProvider;
   }
 
-  public static pw.b_2<HostReceiveMatchFragment> create(rz.a_2<RealCertStatusManager> realCertStatusManagerProvider) {
+  public static MembersInjector<HostReceiveMatchFragment> create(Provider<RealCertStatusManager> realCertStatusManagerProvider) {
     return new RealCertStatusManager_MembersInjector(realCertStatusManagerProvider);
   }
 
   @Override
-  public void a(HostReceiveMatchFragment instance) {
+  public void injectMembers(HostReceiveMatchFragment instance) {
     // The provider is asked on every call, so each injected instance gets whatever the provider
     // returns at that moment.
     injectRealCertStatusManager(instance, realCertStatusManagerProvider.get());

@@ -1,11 +1,11 @@
 package app.invite.hilt;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ix.e_2;
-import ix.k_2;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -14,7 +14,7 @@ import ix.k_2;
   "unchecked",
   "rawtypes"
 })
-public final class ViewModelKeySet_Factory implements e_2<String> {
+public final class ViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -25,7 +25,7 @@ public final class ViewModelKeySet_Factory implements e_2<String> {
   }
 
   public static String provideKey() {
-    return k_2.f(InviteCallViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(InviteCallViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   // The holder is initialized on the first instance() call. Class initialization builds INSTANCE
