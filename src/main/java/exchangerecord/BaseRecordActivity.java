@@ -3,7 +3,7 @@ package exchangerecord;
 import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity;
 
 import app.base.HiltBaseActivity;
-import cx.g_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of the record page's activity (a ComponentActivity, so the page can set Compose
@@ -12,6 +12,6 @@ import cx.g_2;
 public abstract class BaseRecordActivity extends HiltBaseActivity {
     @Override
     protected void inject() {
-        ((yr.n_2) m()).inject(g_2.<ExchangeAndWithdrawRecordActivity>a(this));
+        ((yr.n_2) generatedComponent()).inject(UnsafeCasts.<ExchangeAndWithdrawRecordActivity>unsafeCast(this));
     }
 }

@@ -9,17 +9,17 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cx.c_2;
-import cx.g_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of RealCertificateDialog: injects it on first attach and hands out a context and
  * inflater wrapped for the fragment's component.
  */
-public abstract class Hilt_RealCertificateDialog extends DialogFragment implements c_2 {
+public abstract class Hilt_RealCertificateDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -27,7 +27,7 @@ public abstract class Hilt_RealCertificateDialog extends DialogFragment implemen
     public boolean injected = false;
 
     @Override
-    public final FragmentComponentManager x() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_RealCertificateDialog extends DialogFragment implemen
         initializeContext();
         if (!injected) {
             injected = true;
-            ((nn.r_2) m()).inject(g_2.<RealCertificateDialog>a(this));
+            ((nn.r_2) generatedComponent()).inject(UnsafeCasts.<RealCertificateDialog>unsafeCast(this));
         }
     }
 
@@ -72,8 +72,8 @@ public abstract class Hilt_RealCertificateDialog extends DialogFragment implemen
     }
 
     @Override
-    public final Object m() {
-        return x().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -9,17 +9,17 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cx.c_2;
-import cx.g_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of DailyTaskDialogFragment: injects it on first attach and hands out a context and
  * inflater wrapped for the fragment's component.
  */
-public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implements c_2 {
+public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -27,7 +27,7 @@ public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implem
     public boolean injected = false;
 
     @Override
-    public final FragmentComponentManager x() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implem
         initializeContext();
         if (!injected) {
             injected = true;
-            ((ls.q_2) m()).inject(g_2.<DailyTaskDialogFragment>a(this));
+            ((ls.q_2) generatedComponent()).inject(UnsafeCasts.<DailyTaskDialogFragment>unsafeCast(this));
         }
     }
 
@@ -72,8 +72,8 @@ public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implem
     }
 
     @Override
-    public final Object m() {
-        return x().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

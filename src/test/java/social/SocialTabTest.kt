@@ -365,7 +365,7 @@ class SocialTabTest {
 
     @Test
     fun theBannerIsLeftOutWhileTheAppStatusIsOn() {
-        ((app as IvpApplication).m() as ComponentFactories.SingletonComponentImpl).visibilityStateHolderProvider.get().setVisible(true)
+        ((app as IvpApplication).generatedComponent() as ComponentFactories.SingletonComponentImpl).visibilityStateHolderProvider.get().setVisible(true)
         val main = open()
         val banner = TestScreen.of(main, openNearby(main).requireView().requireViewById<ComposeView>(R.id.banner_compose_view))
         assertTrue(banner.texts().isEmpty())

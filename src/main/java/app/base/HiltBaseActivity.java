@@ -2,27 +2,28 @@ package app.base;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
-import cx.c_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import ww.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for activities injected from the activity component, as their Hilt_ bases do: the component
  * manager is made lazily, injection runs once when the context is available, and view models come
  * from Hilt's factory.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements c_2 {
-    public volatile a_2 componentManager;
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        addOnContextAvailableListener(new f.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
                     inject();
@@ -31,15 +32,15 @@ public abstract class HiltBaseActivity extends BaseActivity implements c_2 {
         });
     }
 
-    /** Injects the activity from its activity component (m()). */
+    /** Injects the activity from its activity component (generatedComponent()). */
     protected abstract void inject();
 
     @Override
-    public final a_2 x() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,8 +48,8 @@ public abstract class HiltBaseActivity extends BaseActivity implements c_2 {
     }
 
     @Override
-    public final Object m() {
-        return x().m();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

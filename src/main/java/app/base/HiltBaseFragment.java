@@ -10,11 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import cx.c_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import base.BaseSheetFragment;
 
@@ -22,9 +24,9 @@ import base.BaseSheetFragment;
  * Base for fragments injected from the fragment component. The component manager is created
  * lazily, and injection runs at most once per instance.
  */
-public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 {
+public abstract class HiltBaseFragment extends BaseSheetFragment implements GeneratedComponentManagerHolder {
     /**
-     * This is volatile so the unlocked first null check in x() sees a fully built manager.
+     * This is volatile so the unlocked first null check in componentManager() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -65,7 +67,7 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
                         == activity;
         // This passes when no wrapper exists yet, or when the wrapper's activity is the one being
         // attached.
-        cx.d_2.d(
+        Preconditions.checkState(
                 isEquiv,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -75,8 +77,8 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
     }
 
     @Override
-    public final Object m() {
-        return x().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -84,7 +86,7 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
     }
 
     @Override
-    public final FragmentComponentManager x() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking means only the first caller creates the manager, and later calls
         // skip the lock.
         if (componentManager == null) {
@@ -112,9 +114,9 @@ public abstract class HiltBaseFragment extends BaseSheetFragment implements c_2 
             // The flag is set before the casts, so a failing cast or injection is not retried on
             // the next attach.
             injected = true;
-            // The component from m() must implement FragmentEntryPoint, or this cast throws.
-            FragmentEntryPoint fragmentEntryPoint = (FragmentEntryPoint) m();
-            InjectedFragment injectedFragment = (InjectedFragment) cx.g_2.a(this);
+            // The component from generatedComponent() must implement FragmentEntryPoint, or this cast throws.
+            FragmentEntryPoint fragmentEntryPoint = (FragmentEntryPoint) generatedComponent();
+            InjectedFragment injectedFragment = (InjectedFragment) UnsafeCasts.unsafeCast(this);
             fragmentEntryPoint.injectFragment(injectedFragment);
         }
     }

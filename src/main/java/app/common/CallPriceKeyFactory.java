@@ -5,7 +5,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key-set string for CallPriceViewModel under the HiltViewModelMap.KeySet qualifier.
@@ -25,7 +25,7 @@ public final class CallPriceKeyFactory implements Factory<String> {
 
   public static String newInstance() {
     // Throws if provideKey returns null, so the key set never holds null.
-    return ProvisionChecks.checkNotNullFromProvides(CallPriceViewModelModule.CallPriceKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(CallPriceViewModelModule.CallPriceKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

@@ -5,7 +5,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key-set string for MatchPriceViewModel under the HiltViewModelMap.KeySet qualifier.
@@ -25,7 +25,7 @@ public final class MatchPriceKeyFactory implements Factory<String> {
 
   public static String newInstance() {
     // Throws if provideKey returns null, so the key set never holds null.
-    return ProvisionChecks.checkNotNullFromProvides(MatchPriceViewModelModule.MatchPriceKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(MatchPriceViewModelModule.MatchPriceKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

@@ -25,6 +25,7 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
 import app.invite.hilt.HostReceiveMatchFragmentEntryPoint;
@@ -71,7 +72,7 @@ public final class HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewWithFragmentComponent implements sw.g_2, cx.a_2 {
+  public abstract static class ViewWithFragmentComponent implements sw.g_2, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.g_2 {}
   }
@@ -91,14 +92,14 @@ public final class HiltComponents {
       tr.d_2, tr.p_2, tr.a0_2, ur.c_2, vr.g_2, vr.n_2, wr.d_2, xr.i_2, yr.g_2, gs.r_2, x_2, k0_2, ls.q_2,
       app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, app.base.fragment.FragmentEntryPoint, ws.h_2, ft.e_2, sw.c_2,
       DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-      cx.a_2 {
+      GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.c_2 {}
   }
 
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewComponent implements hp.q_2, kp.k_2, gt.u_2, sw.e_2, cx.a_2 {
+  public abstract static class ViewComponent implements hp.q_2, kp.k_2, gt.u_2, sw.e_2, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.e_2 {}
   }
@@ -124,7 +125,7 @@ public final class HiltComponents {
   )
   @ViewModelScoped
   public abstract static class ViewModelComponent implements sw.f_2,
-      HiltViewModelFactory.ViewModelFactoriesEntryPoint, cx.a_2 {
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.f_2 {}
   }
@@ -144,7 +145,7 @@ public final class HiltComponents {
       cr.d_2, ir.c_2, lr.e_2, mr.c_2, or.o0_2, rr.r_2, yr.n_2, gs.b_2, gs.d_2, js.a_2, os.a_2, ss.k_2, bt.i_2,
       ct.h_2, sw.a_2, app.invite.hilt.InviteCallActivityEntryPoint, app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.e_2,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      ViewComponentManager.ViewComponentBuilderEntryPoint, cx.a_2 {
+      ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.a_2 {}
   }
@@ -169,14 +170,14 @@ public final class HiltComponents {
           tr.r_2.KeyModule.class, mn.q_2.KeyModule.class, jn.r_2.KeyModule.class}
   )
   @ActivityRetainedScoped
-  public abstract static class ActivityRetainedComponent implements sw.b_2, ww.a_2.a_3, ww.h_2, cx.a_2 {
+  public abstract static class ActivityRetainedComponent implements sw.b_2, ww.a_2.a_3, ww.h_2, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.b_2 {}
   }
 
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceComponent implements sw.d_2, cx.a_2 {
+  public abstract static class ServiceComponent implements sw.d_2, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends uw.d_2 {}
   }
@@ -188,7 +189,7 @@ public final class HiltComponents {
   )
   @Singleton
   public abstract static class SingletonComponent implements tn.k_2, es.j_2,
-      FragmentGetContextFix.FragmentGetContextFixEntryPoint, ww.g_2, ww.j_2.a_2, bx.a_2, cx.a_2 {}
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint, ww.g_2, ww.j_2.a_2, bx.a_2, GeneratedComponent {}
 
   @dagger.Module(
       subcomponents = ViewWithFragmentComponent.class

@@ -2,18 +2,18 @@ package app.exchange;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welvidor.natives.ivp.income.exchange.DiamondExchangeActivity;
 
 import base.BaseActivity;
-import contextaware.ContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import injection.Casts;
-import injection.ComponentManagerOwner;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseDiamondExchangeActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class BaseDiamondExchangeActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     @Override
     public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
@@ -47,14 +47,14 @@ public abstract class BaseDiamondExchangeActivity extends BaseActivity implement
             injected = true;
             // The cast throws ClassCastException unless this object really is a
             // DiamondExchangeActivity.
-            DiamondExchangeActivity activity = (DiamondExchangeActivity) Casts.unsafeCast(this);
+            DiamondExchangeActivity activity = (DiamondExchangeActivity) UnsafeCasts.unsafeCast(this);
             ((DiamondExchangeActivity_GeneratedInjector) generatedComponent()).injectDiamondExchangeActivity(activity);
         }
     }
 
     // Injects dependencies as soon as a context is available.
     public final void setupInjectListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

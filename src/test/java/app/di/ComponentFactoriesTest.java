@@ -30,7 +30,7 @@ public class ComponentFactoriesTest {
     @Test
     public void theApplicationsComponentInjectsActivityFragmentAndViewModel() {
         IvpApplication app = (IvpApplication) RuntimeEnvironment.getApplication();
-        ComponentFactories.SingletonComponentImpl singleton = (ComponentFactories.SingletonComponentImpl) app.m();
+        ComponentFactories.SingletonComponentImpl singleton = (ComponentFactories.SingletonComponentImpl) app.generatedComponent();
         assertSame(app.sharedPreferences, singleton.sharedPreferencesProvider.get());
         assertSame(app.notificationHelper.messageNotifier, singleton.messageNotifierProvider.get());
         assertNotNull(app.inviteManager);

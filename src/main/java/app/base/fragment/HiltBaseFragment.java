@@ -13,15 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import base.BaseFragment;
-import hilt.ComponentManagerOwner;
 
 /**
  * Hilt base for fragments: swaps in a component-aware context, injects once per instance, and
  * routes default view-model creation through Hilt.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentManagerOwner {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
 	// Context wrapper returned by getContext() once the fragment is attached.
 	public ContextWrapper wrappedContext;
@@ -44,7 +45,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	 * null check inside the lock keeps two threads from each creating a manager.
 	 */
 	@Override
-	public final FragmentComponentManager generatedComponent() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -73,8 +74,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	public void injectOnce() {
 		if (!injected) {
 			injected = true;
-			((FragmentEntryPoint) generatedComponentObject())
-					.inject((ActivityInjector) hilt.EntryPoints.cast(this));
+			((FragmentEntryPoint) generatedComponent())
+					.inject((ActivityInjector) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -134,7 +135,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 	}
 
 	@Override
-	public final Object generatedComponentObject() {
-		return generatedComponent().generatedComponent();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

@@ -3,16 +3,19 @@ package app.conversation.inject;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that builds its Hilt component lazily and injects itself on first attach.
  */
 public abstract class BaseHiltFragment extends BaseFragment
-  implements cx.ComponentManagerOwner
+  implements GeneratedComponentManagerHolder
 {
 
   /**
-   * Volatile so the unlocked null check in getComponentManager never sees a half-built manager.
+   * Volatile so the unlocked null check in componentManager never sees a half-built manager.
    */
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -22,11 +25,11 @@ public abstract class BaseHiltFragment extends BaseFragment
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: concurrent first calls still create exactly one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -73,7 +76,7 @@ public abstract class BaseHiltFragment extends BaseFragment
     // throwing injection is never retried.
     if (!injected) {
       injected = true;
-      ((ConversationListFragment_GeneratedInjector) generatedComponent()).inject((conversationlist.ConversationListFragment) cx.g_2.a(this));
+      ((ConversationListFragment_GeneratedInjector) generatedComponent()).inject((conversationlist.ConversationListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +105,7 @@ public abstract class BaseHiltFragment extends BaseFragment
     android.content.ContextWrapper componentContext = this.componentContext;
     // The condition holds when no wrapper exists yet or the wrapper's activity is the one now
     // attaching.
-    cx.d_2.d(componentContext == null
+    Preconditions.checkState(componentContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();

@@ -5,9 +5,11 @@ import com.welvidor.rongim.conversationlist.ConversationListContainerFragment;
 
 import app.common.VisibilityState;
 
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets the two injected fields of ConversationListContainerFragment from the providers given at
@@ -15,11 +17,11 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConversationListContainerFragment_MembersInjector implements app.injector.Injector<ConversationListContainerFragment> {
-    public final app.provider.InstanceProvider<VisibilityState> authControllerProvider;
-    public final app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
+public final class ConversationListContainerFragment_MembersInjector implements MembersInjector<ConversationListContainerFragment> {
+    public final Provider<VisibilityState> authControllerProvider;
+    public final Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
 
-    public ConversationListContainerFragment_MembersInjector(app.provider.InstanceProvider<VisibilityState> authControllerProvider, app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public ConversationListContainerFragment_MembersInjector(Provider<VisibilityState> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         this.authControllerProvider = authControllerProvider;
         this.userInMemoryDatasourceProvider = userInMemoryDatasourceProvider;
     }
@@ -37,7 +39,7 @@ public final class ConversationListContainerFragment_MembersInjector implements 
     /**
      * The providers passed here are kept and reused for every later injectMembers call.
      */
-    public static app.injector.Injector<ConversationListContainerFragment> create(app.provider.InstanceProvider<VisibilityState> authControllerProvider, app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public static MembersInjector<ConversationListContainerFragment> create(Provider<VisibilityState> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         return new ConversationListContainerFragment_MembersInjector(authControllerProvider, userInMemoryDatasourceProvider);
     }
 

@@ -8,25 +8,27 @@ import conversationlist.ConversationListViewModel;
 import app.common.VisibilityState;
 import realcert.RealCertStatusManager;
 
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills four injected fields of a ConversationListFragment, one provider per field.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConversationListFragment_MembersInjector implements app.injector.Injector<ConversationListFragment> {
+public final class ConversationListFragment_MembersInjector implements MembersInjector<ConversationListFragment> {
     /**
      * Providers are held for the injector's lifetime and queried on every injection.
      */
-    public final app.provider.InstanceProvider<ConversationListViewModel.Factory> conversationListVMFactoryProvider;
-    public final app.provider.InstanceProvider<RealCertStatusManager> realCertStatusManagerProvider;
-    public final app.provider.InstanceProvider<VisibilityState> authControllerProvider;
-    public final app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
+    public final Provider<ConversationListViewModel.Factory> conversationListVMFactoryProvider;
+    public final Provider<RealCertStatusManager> realCertStatusManagerProvider;
+    public final Provider<VisibilityState> authControllerProvider;
+    public final Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider;
 
-    public ConversationListFragment_MembersInjector(app.provider.InstanceProvider<ConversationListViewModel.Factory> conversationListVMFactoryProvider, app.provider.InstanceProvider<RealCertStatusManager> realCertStatusManagerProvider, app.provider.InstanceProvider<VisibilityState> authControllerProvider, app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public ConversationListFragment_MembersInjector(Provider<ConversationListViewModel.Factory> conversationListVMFactoryProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<VisibilityState> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         this.conversationListVMFactoryProvider = conversationListVMFactoryProvider;
         this.realCertStatusManagerProvider = realCertStatusManagerProvider;
         this.authControllerProvider = authControllerProvider;
@@ -49,7 +51,7 @@ public final class ConversationListFragment_MembersInjector implements app.injec
      * Static factory taking the same four providers in constructor order; swapping two of the same
      * type would compile silently.
      */
-    public static app.injector.Injector<ConversationListFragment> create(app.provider.InstanceProvider<ConversationListViewModel.Factory> conversationListVMFactoryProvider, app.provider.InstanceProvider<RealCertStatusManager> realCertStatusManagerProvider, app.provider.InstanceProvider<VisibilityState> authControllerProvider, app.provider.InstanceProvider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
+    public static MembersInjector<ConversationListFragment> create(Provider<ConversationListViewModel.Factory> conversationListVMFactoryProvider, Provider<RealCertStatusManager> realCertStatusManagerProvider, Provider<VisibilityState> authControllerProvider, Provider<UserInMemoryDatasource> userInMemoryDatasourceProvider) {
         return new ConversationListFragment_MembersInjector(conversationListVMFactoryProvider, realCertStatusManagerProvider, authControllerProvider, userInMemoryDatasourceProvider);
     }
 

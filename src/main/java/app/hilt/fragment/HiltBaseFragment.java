@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseSheetFragment;
-import app.inject.Casts;
-import app.inject.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
  * Fragment base that builds its component manager lazily and hands out a wrapped context, so
  * injection and inflation resolve against the fragment's component.
  */
-public abstract class HiltBaseFragment extends  BaseSheetFragment  implements ComponentManagerOwner {
+public abstract class HiltBaseFragment extends  BaseSheetFragment  implements GeneratedComponentManagerHolder {
     @NotNull
     public final Object componentManagerLock;
     public android.content.ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
 
     @NotNull
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // manager, and the lock ensures createComponentManager runs only once.
         if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
             // The flag is set before injecting so that a second onAttach (both overloads can run)
             // never injects twice.
             injected = true;
-            FragmentEntryPoint fragmentEntryPoint = Casts.cast(this);
+            FragmentEntryPoint fragmentEntryPoint = UnsafeCasts.unsafeCast(this);
             ((FragmentInjector) generatedComponent()).inject(fragmentEntryPoint);
         }
     }
@@ -128,6 +128,6 @@ public abstract class HiltBaseFragment extends  BaseSheetFragment  implements Co
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

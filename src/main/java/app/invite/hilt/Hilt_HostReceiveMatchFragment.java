@@ -10,11 +10,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import cx.c_2;
-import cx.d_2;
-import cx.g_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import base.BaseFragment;
 
@@ -22,12 +22,12 @@ import base.BaseFragment;
  * Injects the subclass on first attach and hands out a context and inflater wrapped for the
  * fragment's component.
  */
-public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**
-     * Volatile so that the double-checked creation in x() makes a fully built manager visible to
+     * Volatile so that the double-checked creation in componentManager() makes a fully built manager visible to
      * other threads.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
     public boolean injected = false;
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager x() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
             // Set before injecting, so a repeated or re-entrant call injects only once. This
             // includes the other onAttach overload.
             injected = true;
-            ((HostReceiveMatchFragmentInjector) m()).inject(g_2.a(this));
+            ((HostReceiveMatchFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -105,15 +105,15 @@ public abstract class Hilt_HostReceiveMatchFragment extends BaseFragment impleme
         ContextWrapper componentContext = this.componentContext;
         // Holds only on first attach, or on reattach to the same activity, because the earlier
         // wrapper is kept.
-        d_2.d(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }
 
     @Override
-    public final Object m() {
-        return x().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -2,22 +2,23 @@ package app.invite.hilt;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
-import cx.c_2;
-import cx.g_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import ww.a_2;
 
-public abstract class Hilt_InviteCallActivity extends BaseActivity implements c_2 {
+public abstract class Hilt_InviteCallActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
-     * Volatile for the double-checked creation in x(), so at most one manager is built.
+     * Volatile for the double-checked creation in componentManager(), so at most one manager is built.
      */
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -28,7 +29,7 @@ public abstract class Hilt_InviteCallActivity extends BaseActivity implements c_
     }
 
     @Override
-    public final a_2 x() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -39,30 +40,30 @@ public abstract class Hilt_InviteCallActivity extends BaseActivity implements c_
         return componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectInviteCallActivity() {
         if (!injected) {
             // Set first so that a repeated callback injects only once.
             injected = true;
-            ((InviteCallActivityEntryPoint) m()).injectInviteCallActivity(g_2.a(this));
+            ((InviteCallActivityEntryPoint) generatedComponent()).injectInviteCallActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
     public final void addContextListener() {
-        addOnContextAvailableListener(new f.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectInviteCallActivity();
             }
         });
     }
 
     @Override
-    public final Object m() {
-        return x().m();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -3,17 +3,17 @@ package com.welvidor.natives.ivp;
 import android.app.Application;
 import androidx.annotation.CallSuper;
 import app.di.ComponentFactories;
-import cx.c_2;
-import cx.g_2;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import tn.k_2;
 
 /**
  * Hilt base of IvpApplication: holds the singleton component, built on first use, and injects the
  * application in onCreate.
  */
-public abstract class Hilt_IvpApplication extends Application implements c_2 {
+public abstract class Hilt_IvpApplication extends Application implements GeneratedComponentManagerHolder {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
@@ -23,13 +23,13 @@ public abstract class Hilt_IvpApplication extends Application implements c_2 {
     public boolean injected = false;
 
     @Override
-    public final ApplicationComponentManager x() {
+    public final ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
     @Override
-    public final Object m() {
-        return x().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -43,7 +43,7 @@ public abstract class Hilt_IvpApplication extends Application implements c_2 {
     public void inject() {
         if (!injected) {
             injected = true;
-            ((k_2) m()).injectIvpApplication(g_2.<IvpApplication>a(this));
+            ((k_2) generatedComponent()).injectIvpApplication(UnsafeCasts.<IvpApplication>unsafeCast(this));
         }
     }
 }

@@ -123,7 +123,7 @@ public class IvpSettingActivityTest {
         assertTrue(box(s, R.id.item_personality).isChecked());
         assertFalse(box(s, R.id.item_hide_location).isChecked());
 
-        ComponentFactories.SingletonComponentImpl graph = (ComponentFactories.SingletonComponentImpl) ((IvpApplication) app).m();
+        ComponentFactories.SingletonComponentImpl graph = (ComponentFactories.SingletonComponentImpl) ((IvpApplication) app).generatedComponent();
         assertSame(graph.accountStateManagerProvider.get(), s.imConnectManager);
         assertSame(graph.chatRoomInMemoryDatasourceProvider.get(), s.chatRoomInMemoryDatasource);
         assertNotNull(s.authController);

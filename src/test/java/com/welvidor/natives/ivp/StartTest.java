@@ -124,7 +124,7 @@ public class StartTest {
         waitFor(() -> UserManager.getUserId() > 0);
 
         IvpSplashActivity splash = Robolectric.buildActivity(IvpSplashActivity.class).setup().get();
-        assertSame(((ComponentFactories.SingletonComponentImpl) ((IvpApplication) app).m()).notificationHelperProvider.get(),
+        assertSame(((ComponentFactories.SingletonComponentImpl) ((IvpApplication) app).generatedComponent()).notificationHelperProvider.get(),
                 splash.notificationHelper);
         splash.findViewById(R.id.btn_splash_skip_ad).performClick();
         assertTrue(splash.isFinishing());

@@ -1,17 +1,19 @@
 package com.welvidor.natives.ivp.mainpage;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import base.BaseActivity;
-import cx.c_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import ww.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of MainActivity: builds its activity component and injects it when the context is available.
  */
-public abstract class Hilt_MainActivity extends BaseActivity implements c_2 {
-    public volatile a_2 componentManager;
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -21,7 +23,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements c_2 {
     }
 
     @Override
-    public final a_2 x() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -32,29 +34,29 @@ public abstract class Hilt_MainActivity extends BaseActivity implements c_2 {
         return componentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((on.g_2) m()).inject(cx.g_2.<MainActivity>a(this));
+            ((on.g_2) generatedComponent()).inject(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 
     public final void addContextListener() {
-        addOnContextAvailableListener(new f.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     @Override
-    public final Object m() {
-        return x().m();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -81,7 +81,7 @@ class IncomeJobsTest {
     /** What the mine tab takes from the user's info: the real-person and real-name state. */
     private fun syncUserInfo() {
         val info = post("v1/user/basic")
-        val singleton = (app as IvpApplication).m() as ComponentFactories.SingletonComponentImpl
+        val singleton = (app as IvpApplication).generatedComponent() as ComponentFactories.SingletonComponentImpl
         singleton.realCertStatusManagerProvider.get().setAuth(info.getInt("auth"))
         singleton.userInMemoryDatasourceProvider.get().setRealNameStatus(info.getInt("realAuth"))
     }

@@ -1,6 +1,7 @@
 package com.welvidor.natives.ivp.mainpage.charge;
 
 import app.base.HiltBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of ChargeSettingActivity: builds its activity component and injects it when the context is available.
@@ -8,6 +9,6 @@ import app.base.HiltBaseActivity;
 public abstract class Hilt_ChargeSettingActivity extends HiltBaseActivity {
     @Override
     protected void inject() {
-        ((dq.f_2) m()).inject(cx.g_2.<ChargeSettingActivity>a(this));
+        ((dq.f_2) generatedComponent()).inject(UnsafeCasts.<ChargeSettingActivity>unsafeCast(this));
     }
 }
