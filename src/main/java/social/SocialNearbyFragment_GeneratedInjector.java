@@ -1,10 +1,11 @@
 package social;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(sw.c_2.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = SocialNearbyFragment.class)
 @GeneratedEntryPoint
 public interface SocialNearbyFragment_GeneratedInjector {

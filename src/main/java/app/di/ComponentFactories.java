@@ -126,6 +126,15 @@ import com.welvidor.rongim.redpacket.send.RedPacketActivity;
 import com.welvidor.rongim.report.ReportActivity;
 import com.welvidor.rongim.widget.input.IMInputView;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 
 import matching.UserMatchingActivity_MembersInjector;
@@ -159,7 +168,6 @@ import conversationlist.ConversationListViewModel_Factory;
 import mine.MineFragment_MembersInjector;
 import mine.MineViewModel_HiltModules_KeyModule_ProvideFactory;
 
-import o10.t0_2;
 
 import socialstate.StateContainerFragment_MembersInjector;
 
@@ -170,6 +178,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import task.TaskPrizeMapper;
 
@@ -196,7 +205,7 @@ public final class ComponentFactories {
      */
     public static final class SingletonComponentImpl extends HiltComponents.SingletonComponent {
         public Provider<SharedPreferences> sharedPreferencesProvider;
-        public Provider<t0_2> coroutineScopeProvider;
+        public Provider<CoroutineScope> coroutineScopeProvider;
         public Provider<ChatRoomMessageHelper> chatRoomMessageHelperProvider;
         public Provider<ChatRoomInMemoryDatasource> chatRoomInMemoryDatasourceProvider;
         public Provider<notifier.MessageNotifier> messageNotifierProvider;
@@ -223,7 +232,7 @@ public final class ComponentFactories {
          */
         public final SingletonComponentImpl singletonCImpl = this;
         public final appmodule.AppModule appModule;
-        public final yw.c_2 applicationContextModule;
+        public final ApplicationContextModule applicationContextModule;
         public final database.DatabaseModule databaseModule;
 
         /**
@@ -235,7 +244,7 @@ public final class ComponentFactories {
          * order: notificationHelper is id 1 but is set sixth.
          */
         public final void initialize(final appmodule.AppModule appModuleParam,
-                final yw.c_2 applicationContextModuleParam, final database.DatabaseModule databaseModuleParam) {
+                final ApplicationContextModule applicationContextModuleParam, final database.DatabaseModule databaseModuleParam) {
             // SwitchingProvider's constructor stores only the component and the id. Its get()
             // reaches the other providers through the component when it runs. Assignment order
             // here therefore does not need to follow dependency order, as long as no get() runs
@@ -291,7 +300,7 @@ public final class ComponentFactories {
          * SwitchingProvider.get read them through appModuleOf, databaseModuleOf and
          * applicationContextModuleOf, so they must be set before any get() runs.
          */
-        public SingletonComponentImpl(appmodule.AppModule appModuleParam, yw.c_2 applicationContextModuleParam,
+        public SingletonComponentImpl(appmodule.AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
                 database.DatabaseModule databaseModuleParam) {
             appModule = appModuleParam;
             applicationContextModule = applicationContextModuleParam;
@@ -364,7 +373,7 @@ public final class ComponentFactories {
             return component.sharedPreferencesProvider;
         }
 
-        public static yw.c_2 applicationContextModuleOf(SingletonComponentImpl component) {
+        public static ApplicationContextModule applicationContextModuleOf(SingletonComponentImpl component) {
             return component.applicationContextModule;
         }
 
@@ -400,7 +409,7 @@ public final class ComponentFactories {
          * This returns coroutineScope(), the AppModule-backed scope. It does not return
          * coroutineScopeProvider, which only case 3 reads, through coroutineScopeProviderOf.
          */
-        public static t0_2 coroutineScopeOf(SingletonComponentImpl component) {
+        public static CoroutineScope coroutineScopeOf(SingletonComponentImpl component) {
             return component.coroutineScope();
         }
 
@@ -455,7 +464,7 @@ public final class ComponentFactories {
          * several view models and VideoCallFragment each get the result of a separate call, not a
          * value read from coroutineScopeProvider.
          */
-        public final t0_2 coroutineScope() {
+        public final CoroutineScope coroutineScope() {
             return appmodule.AppModule_CoroutineScopeFactory.provide(appModule, ivpApplication());
         }
 
@@ -478,7 +487,7 @@ public final class ComponentFactories {
          * applicationContextModule. In this file only coroutineScope() calls it.
          */
         public final IvpApplication ivpApplication() {
-            return appmodule.AppModule_IvpApplicationFactory.provide(appModule, yw.d_2.c(applicationContextModule));
+            return appmodule.AppModule_IvpApplicationFactory.provide(appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
         }
 
         public final LocalUserInfoDao localUserInfoDao() {
@@ -497,7 +506,7 @@ public final class ComponentFactories {
          * A new builder is returned on each call. Its service must be set before build().
          */
         @Override
-        public uw.d_2 serviceComponentBuilder() {
+        public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(singletonCImpl);
         }
 
@@ -508,7 +517,7 @@ public final class ComponentFactories {
          * No flag values are contributed; Collections.emptySet() is immutable.
          */
         @Override
-        public Set<Boolean> flags() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return Collections.emptySet();
         }
 
@@ -531,7 +540,7 @@ public final class ComponentFactories {
          * ActivityRetainedComponentImpl with its own retainedLifecycleProvider.
          */
         @Override
-        public uw.b_2 retainedComponentBuilder() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(singletonCImpl);
         }
 
@@ -563,7 +572,7 @@ public final class ComponentFactories {
                         // injections read it.
                         return (T) appmodule.AppModule_SharedPreferencesFactory.provide(
                                 SingletonComponentImpl.appModuleOf(singletonCImpl),
-                                yw.e_2.c(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+                                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
                     // NotificationHelper is built from the application context, then passed
                     // through injectNotificationHelperOf, so its messageNotifier member is set
                     // only after construction.
@@ -572,7 +581,7 @@ public final class ComponentFactories {
                             SingletonComponentImpl component = singletonCImpl;
                             return (T) SingletonComponentImpl.injectNotificationHelperOf(component,
                                     helper.NotificationHelper_Factory.newInstance(
-                                            yw.e_2.c(SingletonComponentImpl.applicationContextModuleOf(component))));
+                                            ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(component))));
                         }
                     // TimeProvider and CustomNotificationHelper are constructed here rather than
                     // taken from the graph. VisitorActivity, SocialListFragment and
@@ -586,7 +595,7 @@ public final class ComponentFactories {
                     // ChatRoomMessageHelper (id 5).
                     case 3:
                         return (T) new ChatRoomInMemoryDatasource(
-                                (t0_2) SingletonComponentImpl.coroutineScopeProviderOf(singletonCImpl).get(),
+                                (CoroutineScope) SingletonComponentImpl.coroutineScopeProviderOf(singletonCImpl).get(),
                                 (ChatRoomMessageHelper) SingletonComponentImpl.chatRoomMessageHelperProviderOf(singletonCImpl)
                                         .get());
                     // No CoroutineScopesModule or CoroutineDispatchersModule object is held by
@@ -616,7 +625,7 @@ public final class ComponentFactories {
                     case 11:
                         return (T) database.DatabaseModule_AppDatabaseFactory.provide(
                                 SingletonComponentImpl.databaseModuleOf(singletonCImpl),
-                                yw.e_2.c(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+                                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
                     // RealCertStatusManager depends on SharedPreferences (id 0).
                     case 12:
                         return (T) new realcert.RealCertStatusManager(
@@ -625,7 +634,7 @@ public final class ComponentFactories {
                     // that chat-room storage uses.
                     case 13:
                         return (T) new AppInitializer(
-                                yw.e_2.c(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
                                 SingletonComponentImpl.coroutineScopeOf(singletonCImpl));
                     // TaskPointDatasource likewise takes the AppModule scope from
                     // coroutineScope().
@@ -675,7 +684,7 @@ public final class ComponentFactories {
      * view-model components made under it receive this instance and its singletonCImpl.
      */
     public static final class ActivityRetainedComponentImpl extends HiltComponents.ActivityRetainedComponent {
-        public Provider<rw.a_2> retainedLifecycleProvider;
+        public Provider<ActivityRetainedLifecycle> retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
         public final SingletonComponentImpl singletonCImpl;
 
@@ -692,12 +701,12 @@ public final class ComponentFactories {
          * A new builder on each call. The activity must be supplied before build().
          */
         @Override
-        public uw.a_2 activityComponentBuilder() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         @Override
-        public rw.a_2 retainedLifecycle() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return retainedLifecycleProvider.get();
         }
 
@@ -729,7 +738,7 @@ public final class ComponentFactories {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                return (T) ww.c_2.c();
+                return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
@@ -799,7 +808,7 @@ public final class ComponentFactories {
          * lets each id build the class its field is typed for.
          */
         public final void initialize(final SavedStateHandle savedStateHandleParam,
-                final rw.e_2 viewModelLifecycleParam) {
+                final ViewModelLifecycle viewModelLifecycleParam) {
             accountLoginViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
             audioViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
             baseLoginViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -881,7 +890,7 @@ public final class ComponentFactories {
          */
         public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
                 ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-                rw.e_2 viewModelLifecycleParam) {
+                ViewModelLifecycle viewModelLifecycleParam) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             savedStateHandle = savedStateHandleParam;
@@ -1434,12 +1443,12 @@ public final class ComponentFactories {
          * have to be set before build().
          */
         @Override
-        public uw.f_2 viewModelComponentBuilder() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         @Override
-        public uw.c_2 fragmentComponentBuilder() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
@@ -1448,8 +1457,8 @@ public final class ComponentFactories {
          * ViewModelComponentBuilder tied to this activity's retained component.
          */
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltViewModelFactory() {
-            return dagger.hilt.android.internal.lifecycle.b_2.c(getViewModelKeys(),
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
                     new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl));
         }
 
@@ -1698,7 +1707,7 @@ public final class ComponentFactories {
          * A new builder is made per call. A View has to be given before build().
          */
         @Override
-        public uw.e_2 viewComponentBuilder() {
+        public ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
@@ -2126,7 +2135,7 @@ public final class ComponentFactories {
          * A new LocalSystemMessage is returned on every call, built from the application context.
          */
         public final LocalSystemMessage localSystemMessage() {
-            return new LocalSystemMessage(yw.e_2.c(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            return new LocalSystemMessage(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
         }
 
         @Override
@@ -2212,8 +2221,8 @@ public final class ComponentFactories {
          * ViewModelComponentBuilder tied to the same retained component.
          */
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltViewModelFactory() {
-            return activityCImpl.getHiltViewModelFactory();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -2324,7 +2333,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public uw.g_2 viewWithFragmentComponentBuilder() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
         }
 
@@ -2625,14 +2634,14 @@ public final class ComponentFactories {
      */
     public static final class ViewModelComponentBuilder implements HiltComponents.ViewModelComponent.Builder {
         public SavedStateHandle savedStateHandle;
-        public rw.e_2 viewModelLifecycle;
+        public ViewModelLifecycle viewModelLifecycle;
         public final SingletonComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
         @Override
         public HiltComponents.ViewModelComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(viewModelLifecycle, rw.e_2.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
 
@@ -2649,7 +2658,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public ViewModelComponentBuilder viewModelLifecycle(rw.e_2 viewModelLifecycle) {
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
             this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
@@ -2795,7 +2804,7 @@ public final class ComponentFactories {
 
     public static final class AppComponentBuilder {
         public appmodule.AppModule appModule;
-        public yw.c_2 applicationContextModule;
+        public ApplicationContextModule applicationContextModule;
         public database.DatabaseModule databaseModule;
 
         /**
@@ -2808,7 +2817,7 @@ public final class ComponentFactories {
             if (appModule == null) {
                 appModule = new appmodule.AppModule();
             }
-            Preconditions.checkBuilderRequirement(applicationContextModule, yw.c_2.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             if (databaseModule == null) {
                 databaseModule = new database.DatabaseModule();
             }
@@ -2825,7 +2834,7 @@ public final class ComponentFactories {
         /**
          * This is the one module without a default in build(). It must be set here before build().
          */
-        public AppComponentBuilder applicationContextModule(yw.c_2 applicationContextModule) {
+        public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
             this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
@@ -2858,7 +2867,7 @@ public final class ComponentFactories {
          */
         @Deprecated
         public AppComponentBuilder fragmentGetContextFixModule(
-                dagger.hilt.android.flags.a_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+                HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
             Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
             return this;
         }

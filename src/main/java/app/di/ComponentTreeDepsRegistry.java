@@ -31,20 +31,6 @@ import app.hilt.deps.w_2;
 import app.hilt.deps.x_2;
 import app.hilt.deps.y_2;
 import app.hilt.deps.z_2;
-import app.hilt.deps.t6_2;
-import app.hilt.deps.u6_2;
-import app.hilt.deps.v6_2;
-import app.hilt.deps.w6_2;
-import app.hilt.deps.x6_2;
-import app.hilt.deps.y6_2;
-import app.hilt.deps.z6_2;
-import app.hilt.deps.b7_2;
-import app.hilt.deps.d7_2;
-import app.hilt.deps.e7_2;
-import app.hilt.deps.f7_2;
-import app.hilt.deps.g7_2;
-import app.hilt.deps.j7_2;
-import app.hilt.deps.k7_2;
 import app.hilt.deps.InviteCallViewModelBindsDeps;
 import app.hilt.deps.InviteCallViewModelKeyDeps;
 import app.hilt.deps.ReceiveInviteCallDialogEntryDeps;
@@ -413,41 +399,41 @@ import app.hilt.deps.FragmentViewComponentBuilderDeps;
           ReportActivityEntryDeps.class,
           CallFeeDialogEntryDeps.class,
           IMInputViewEntryDeps.class,
-          t6_2.class,
-          u6_2.class,
-          v6_2.class,
-          w6_2.class,
-          x6_2.class,
-          y6_2.class,
-          z6_2.class,
+          hilt_aggregated_deps._dagger_hilt_android_flags_FragmentGetContextFix_FragmentGetContextFixEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_flags_HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class,
           HiltViewModelFactoryDeps.class,
-          b7_2.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint.class,
           FragmentComponentBuilderDeps.class,
-          d7_2.class,
-          e7_2.class,
-          f7_2.class,
-          g7_2.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint.class,
           ActivityViewComponentBuilderDeps.class,
           FragmentViewComponentBuilderDeps.class,
-          j7_2.class,
-          k7_2.class
+          hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationContextModule.class,
+          hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule.class
     },
     defineComponentDeps = {
-        gx.a_2.class,
-        gx.b_2.class,
-        gx.c_2.class,
-        gx.d_2.class,
-        gx.e_2.class,
-        gx.f_2.class,
-        gx.g_2.class,
-        gx.h_2.class,
-        gx.i_2.class,
-        gx.j_2.class,
-        gx.k_2.class,
-        gx.l_2.class,
-        gx.m_2.class,
-        gx.n_2.class,
-        gx.o_2.class
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class
     },
     rootDeps = RootDeps.class
 )

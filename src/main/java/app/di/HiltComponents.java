@@ -15,10 +15,28 @@ import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.FragmentScoped;
@@ -72,9 +90,9 @@ public final class HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewWithFragmentComponent implements sw.g_2, GeneratedComponent {
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.g_2 {}
+    public interface Builder extends ViewWithFragmentComponentBuilder {}
   }
 
   /**
@@ -90,18 +108,18 @@ public final class HiltComponents {
       InviteCallFragmentEntryPoint, HostReceiveMatchFragmentEntryPoint, go.l_2, d0_2, hp.o0_2, p_2, up.m_2, yp.f_2,
       eq.e_2, fq.c_2, hq.d_2, iq.g_2, f0_2, uq.o_2, vq.i_2, wq.f_2, app.hilt.fragment.FragmentInjector, or.n_2, h0_2, rr.i_2,
       tr.d_2, tr.p_2, tr.a0_2, ur.c_2, vr.g_2, vr.n_2, wr.d_2, xr.i_2, yr.g_2, gs.r_2, x_2, k0_2, ls.q_2,
-      app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, app.base.fragment.FragmentEntryPoint, ws.h_2, ft.e_2, sw.c_2,
+      app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, app.base.fragment.FragmentEntryPoint, ws.h_2, ft.e_2, dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.c_2 {}
+    public interface Builder extends FragmentComponentBuilder {}
   }
 
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewComponent implements hp.q_2, kp.k_2, gt.u_2, sw.e_2, GeneratedComponent {
+  public abstract static class ViewComponent implements hp.q_2, kp.k_2, gt.u_2, dagger.hilt.android.components.ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.e_2 {}
+    public interface Builder extends ViewComponentBuilder {}
   }
 
   /**
@@ -113,7 +131,7 @@ public final class HiltComponents {
           dq.i_2.BindsModule.class, m0_2.BindsModule.class, cr.g_2.BindsModule.class, zn.j_2.BindsModule.class,
           lr.h_2.BindsModule.class, zp.m_2.BindsModule.class, aq.g_2.BindsModule.class, iq.n_2.BindsModule.class,
           kq.g_2.BindsModule.class, hq.m_2.BindsModule.class, hp.g_2.BindsModule.class, co.f_2.BindsModule.class,
-          rs.g_2.BindsModule.class, dagger.hilt.android.internal.lifecycle.f_2.class, xp.f_2.BindsModule.class,
+          rs.g_2.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, xp.f_2.BindsModule.class,
           InviteCallViewModelModule.ViewModelBindingModule.class, nq.g_2.BindsModule.class, pq.e_2.BindsModule.class,
           cq.p_2.BindsModule.class, v_2.BindsModule.class, ro.m_2.BindsModule.class, uq.r_2.BindsModule.class,
           MessageWallViewModel_HiltModules.BindsModule.class, j0_2.BindsModule.class, fq.g_2.BindsModule.class,
@@ -124,10 +142,10 @@ public final class HiltComponents {
           mn.q_2.BindsModule.class, jn.r_2.BindsModule.class}
   )
   @ViewModelScoped
-  public abstract static class ViewModelComponent implements sw.f_2,
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.f_2 {}
+    public interface Builder extends ViewModelComponentBuilder {}
   }
 
   /**
@@ -135,7 +153,7 @@ public final class HiltComponents {
    * activity component instance.
    */
   @Subcomponent(
-      modules = {yw.f_2.class, dagger.hilt.android.internal.lifecycle.d_2.class, FragmentBindingModule.class,
+      modules = {HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class, FragmentBindingModule.class,
           ViewBindingModule.class}
   )
   @ActivityScoped
@@ -143,11 +161,11 @@ public final class HiltComponents {
       un.b_2, yn.b_2, zn.h_2, eo.i_2, go.y_2, io.c_2, hp.d_2, hp.g0_2, np.t_2, xp.c_2, yp.n_2, zp.j_2, aq.a_2,
       cq.j_2, dq.f_2, jq.n_2, kq.e_2, lq.t_2, nq.d_2, pq.b_2, sq.j_2, uq.g_2, xq.e_2, ar.y0_2, y1_2, br.c_2,
       cr.d_2, ir.c_2, lr.e_2, mr.c_2, or.o0_2, rr.r_2, yr.n_2, gs.b_2, gs.d_2, js.a_2, os.a_2, ss.k_2, bt.i_2,
-      ct.h_2, sw.a_2, app.invite.hilt.InviteCallActivityEntryPoint, app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.e_2,
+      ct.h_2, dagger.hilt.android.components.ActivityComponent, app.invite.hilt.InviteCallActivityEntryPoint, app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.a_2 {}
+    public interface Builder extends ActivityComponentBuilder {}
   }
 
   /**
@@ -159,7 +177,7 @@ public final class HiltComponents {
           dq.i_2.KeyModule.class, m0_2.KeyModule.class, cr.g_2.KeyModule.class, zn.j_2.KeyModule.class,
           lr.h_2.KeyModule.class, zp.m_2.KeyModule.class, aq.g_2.KeyModule.class, iq.n_2.KeyModule.class,
           kq.g_2.KeyModule.class, hq.m_2.KeyModule.class, hp.g_2.KeyModule.class, co.f_2.KeyModule.class,
-          rs.g_2.KeyModule.class, ww.i_2.class, xp.f_2.KeyModule.class, InviteCallViewModelModule.ViewModelKeyModule.class,
+          rs.g_2.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, xp.f_2.KeyModule.class, InviteCallViewModelModule.ViewModelKeyModule.class,
           nq.g_2.KeyModule.class, pq.e_2.KeyModule.class, ActivityBindingModule.class,
           ViewModelBindingModule.class, cq.p_2.KeyModule.class, v_2.KeyModule.class, ro.m_2.KeyModule.class,
           uq.r_2.KeyModule.class, MessageWallViewModel_HiltModules.KeyModule.class, j0_2.KeyModule.class,
@@ -170,26 +188,26 @@ public final class HiltComponents {
           tr.r_2.KeyModule.class, mn.q_2.KeyModule.class, jn.r_2.KeyModule.class}
   )
   @ActivityRetainedScoped
-  public abstract static class ActivityRetainedComponent implements sw.b_2, ww.a_2.a_3, ww.h_2, GeneratedComponent {
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.b_2 {}
+    public interface Builder extends ActivityRetainedComponentBuilder {}
   }
 
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceComponent implements sw.d_2, GeneratedComponent {
+  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends uw.d_2 {}
+    public interface Builder extends ServiceComponentBuilder {}
   }
 
   @Component(
-      modules = {sp.a_2.class, yw.c_2.class, uo.a_2.class, uo.f_2.class, uo.i_2.class,
-          dagger.hilt.android.flags.a_2.class, ActivityRetainedBindingModule.class, ServiceBindingModule.class,
+      modules = {sp.a_2.class, ApplicationContextModule.class, uo.a_2.class, uo.f_2.class, uo.i_2.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBindingModule.class, ServiceBindingModule.class,
           xo.a_2.class}
   )
   @Singleton
   public abstract static class SingletonComponent implements tn.k_2, es.j_2,
-      FragmentGetContextFix.FragmentGetContextFixEntryPoint, ww.g_2, ww.j_2.a_2, bx.a_2, GeneratedComponent {}
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {}
 
   @dagger.Module(
       subcomponents = ViewWithFragmentComponent.class
@@ -197,7 +215,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ViewWithFragmentBindingModule {
     @Binds
-    uw.g_2 bindViewWithFragmentComponentBuilder(ViewWithFragmentComponent.Builder impl);
+    ViewWithFragmentComponentBuilder bindViewWithFragmentComponentBuilder(ViewWithFragmentComponent.Builder impl);
   }
 
   @dagger.Module(
@@ -206,7 +224,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface FragmentBindingModule {
     @Binds
-    uw.c_2 bindFragmentComponentBuilder(FragmentComponent.Builder impl);
+    FragmentComponentBuilder bindFragmentComponentBuilder(FragmentComponent.Builder impl);
   }
 
   @dagger.Module(
@@ -215,7 +233,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ViewBindingModule {
     @Binds
-    uw.e_2 bindViewComponentBuilder(ViewComponent.Builder impl);
+    ViewComponentBuilder bindViewComponentBuilder(ViewComponent.Builder impl);
   }
 
   @dagger.Module(
@@ -224,7 +242,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ViewModelBindingModule {
     @Binds
-    uw.f_2 bindViewModelComponentBuilder(ViewModelComponent.Builder impl);
+    ViewModelComponentBuilder bindViewModelComponentBuilder(ViewModelComponent.Builder impl);
   }
 
   @dagger.Module(
@@ -233,7 +251,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ActivityBindingModule {
     @Binds
-    uw.a_2 bindActivityComponentBuilder(ActivityComponent.Builder impl);
+    ActivityComponentBuilder bindActivityComponentBuilder(ActivityComponent.Builder impl);
   }
 
   @dagger.Module(
@@ -242,7 +260,7 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ActivityRetainedBindingModule {
     @Binds
-    uw.b_2 bindActivityRetainedComponentBuilder(
+    ActivityRetainedComponentBuilder bindActivityRetainedComponentBuilder(
         ActivityRetainedComponent.Builder impl);
   }
 
@@ -252,6 +270,6 @@ public final class HiltComponents {
   @DisableInstallInCheck
   public interface ServiceBindingModule {
     @Binds
-    uw.d_2 bindServiceComponentBuilder(ServiceComponent.Builder impl);
+    ServiceComponentBuilder bindServiceComponentBuilder(ServiceComponent.Builder impl);
   }
 }

@@ -1,6 +1,7 @@
 package app.invite.hilt;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -12,7 +13,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
         topLevelClass = InviteCallDialog.class
 )
 @GeneratedEntryPoint
-@InstallIn(sw.c_2.class)
+@InstallIn(FragmentComponent.class)
 public interface HostReceiveMatchFragmentEntryPoint {
     void injectFragment(InviteCallDialog fragment);
 }

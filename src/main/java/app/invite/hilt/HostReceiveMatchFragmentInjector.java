@@ -3,6 +3,7 @@ package app.invite.hilt;
 import com.welvidor.natives.ivp.audio.invite.HostReceiveMatchFragment;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -14,7 +15,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
         topLevelClass = HostReceiveMatchFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(sw.c_2.class)
+@InstallIn(FragmentComponent.class)
 public interface HostReceiveMatchFragmentInjector
 {
     void inject(HostReceiveMatchFragment fragment);

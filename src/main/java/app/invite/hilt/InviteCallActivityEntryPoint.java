@@ -3,6 +3,7 @@ package app.invite.hilt;
 import com.welvidor.natives.ivp.audio.invite.InviteCallActivity;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -14,7 +15,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
         topLevelClass = InviteCallActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(sw.a_2.class)
+@InstallIn(ActivityComponent.class)
 public interface InviteCallActivityEntryPoint
 {
     void injectInviteCallActivity(InviteCallActivity activity);

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
 import loading.LoadingHelper;
-
-import n6.c0_2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -96,10 +95,10 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy owner = LazyKt.lazy(mode, new OwnerProvider(fragmentProvider));
-        this.inviteViewModel = c0_2.h(this, Reflection.getOrCreateKotlinClass(InviteCallViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ParentFactoryProvider(this, owner));
+        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InviteCallViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ParentFactoryProvider(this, owner));
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
         Lazy parentOwner = LazyKt.lazy(mode, new ParentOwnerProvider(parentFragmentProvider));
-        this.priceViewModel = c0_2.h(this, Reflection.getOrCreateKotlinClass(CallPriceViewModel.class), new ParentViewModelStoreProvider(parentOwner), new ParentCreationExtrasProvider(null, parentOwner), new FragmentFactoryProvider(this, parentOwner));
+        this.priceViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CallPriceViewModel.class), new ParentViewModelStoreProvider(parentOwner), new ParentCreationExtrasProvider(null, parentOwner), new FragmentFactoryProvider(this, parentOwner));
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.invite.hilt;
 
+
+import androidx.lifecycle.ViewModel;
 import com.welvidor.natives.ivp.audio.invite.InviteCallViewModel;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
-
-import sw.f_2;
-
-import v6.p0_2;
 
 /**
  * The map key and the key-set entry are the same class-name string. Renaming InviteCallViewModel
@@ -26,7 +26,7 @@ import v6.p0_2;
 public final class InviteCallViewModelModule {
 
   @Module
-  @InstallIn(f_2.class)
+  @InstallIn(ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
     /**
      * Binds the view model under its class-name key so that it can be looked up by that name.
@@ -35,11 +35,11 @@ public final class InviteCallViewModelModule {
     @IntoMap
     @HiltViewModelMap
     @StringKey("com.welvidor.natives.ivp.audio.invite.InviteCallViewModel")
-    public abstract p0_2 bindInviteCallViewModel(InviteCallViewModel vm);
+    public abstract ViewModel bindInviteCallViewModel(InviteCallViewModel vm);
   }
 
   @Module
-  @InstallIn(sw.b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     @Provides
     @IntoSet

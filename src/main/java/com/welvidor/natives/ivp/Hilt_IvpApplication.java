@@ -5,6 +5,7 @@ import androidx.annotation.CallSuper;
 import app.di.ComponentFactories;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import tn.k_2;
@@ -17,7 +18,7 @@ public abstract class Hilt_IvpApplication extends Application implements Generat
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return ComponentFactories.builder().applicationContextModule(new yw.c_2(Hilt_IvpApplication.this)).build();
+            return ComponentFactories.builder().applicationContextModule(new ApplicationContextModule(Hilt_IvpApplication.this)).build();
         }
     });
     public boolean injected = false;

@@ -1,4 +1,0 @@
-package app.hilt.deps;
-
-public class d7_2 {
-}

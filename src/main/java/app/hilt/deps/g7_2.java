@@ -1,4 +1,0 @@
-package app.hilt.deps;
-
-public class g7_2 {
-}

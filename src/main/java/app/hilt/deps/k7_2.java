@@ -1,4 +1,0 @@
-package app.hilt.deps;
-
-public class k7_2 {
-}

@@ -1,4 +1,0 @@
-package app.hilt.deps;
-
-public class u6_2 {
-}

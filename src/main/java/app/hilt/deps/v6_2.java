@@ -1,4 +1,0 @@
-package app.hilt.deps;
-
-public class v6_2 {
-}
