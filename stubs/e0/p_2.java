@@ -24,12 +24,12 @@ public final class p_2 {
     }
 
     public static v1.n_2 c(v1.n_2 modifier, h0.j_2 interactionSource, j0_2 indication, boolean enabled, String label,
-            Object role, t00.a_2<?> onClick, int mask, Object marker) {
+            Object role, Function0<?> onClick, int mask, Object marker) {
         return v1.n_2.of((Modifier) Mangled.call(WITH_SOURCE, v1.n_2.real(modifier), W.un(interactionSource), W.un(indication),
                 (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, (mask & 16) != 0 ? null : role, onClick));
     }
 
-    public static v1.n_2 e(v1.n_2 modifier, boolean enabled, String label, Object role, t00.a_2<?> onClick, int mask, Object marker) {
+    public static v1.n_2 e(v1.n_2 modifier, boolean enabled, String label, Object role, Function0<?> onClick, int mask, Object marker) {
         return v1.n_2.of((Modifier) Mangled.call(PLAIN, v1.n_2.real(modifier),
                 (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick));
     }

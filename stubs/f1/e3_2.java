@@ -1,6 +1,7 @@
 package f1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stands in for androidx.compose.runtime.Updater (inline class): b is constructor-impl, j is
@@ -15,7 +16,7 @@ public final class e3_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T, V> void j(p_2 composer, V value, t00.p_2<? super T, ? super V, xz.r1_2> setter) {
+    public static <T, V> void j(p_2 composer, V value, t00.p_2<? super T, ? super V, Unit> setter) {
         Composer c = composer.real();
         Object v = bridge.W.un(value);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {

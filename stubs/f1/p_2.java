@@ -3,6 +3,7 @@ package f1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for androidx.compose.runtime.Composer under its obfuscated name. A real Composer is
@@ -115,7 +116,7 @@ public interface p_2 {
         return real().getInserting();
     }
 
-    default <T> void f(t00.a_2<T> factory) {
+    default <T> void f(Function0<T> factory) {
         real().createNode(factory);
     }
 

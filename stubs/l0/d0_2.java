@@ -1,6 +1,7 @@
 package l0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,7 +16,7 @@ public final class d0_2 {
         this.scope = scope;
     }
 
-    public void a(int count, t00.l_2 key, t00.l_2 contentType, t00.r_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, t00.r_2 itemContent) {
         Function4 content = (itemScope, index, composer, changed) ->
                 itemContent.invoke(new bridge.V(itemScope), index, f1.p_2.of((androidx.compose.runtime.Composer) composer), changed);
         scope.items(count, key, contentType, content);

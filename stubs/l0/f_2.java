@@ -29,7 +29,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    private static Function1<LazyListScope, kotlin.Unit> dsl(t00.l_2 content) {
+    private static Function1<LazyListScope, kotlin.Unit> dsl(Function1 content) {
         return scope -> {
             content.invoke(new d0_2(scope));
             return kotlin.Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     public static void b(v1.n_2 modifier, h0_2 state, j0.j1_2 contentPadding, boolean reverseLayout, j0.h_2.m_2 verticalArrangement,
-            v1.c_2.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, t00.l_2 content, f1.p_2 composer,
+            v1.c_2.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, f1.p_2 composer,
             int changed, int defaults) {
         bridge.Mangled.call(COLUMN, modifier == null ? null : modifier.real(), W.un(state), W.un(contentPadding), reverseLayout,
                 W.un(verticalArrangement), W.un(horizontalAlignment), W.un(flingBehavior), userScrollEnabled, dsl(content),
@@ -45,7 +45,7 @@ public final class f_2 {
     }
 
     public static void d(v1.n_2 modifier, h0_2 state, j0.j1_2 contentPadding, boolean reverseLayout, j0.h_2.e_2 horizontalArrangement,
-            v1.c_2.c_3 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, t00.l_2 content, f1.p_2 composer,
+            v1.c_2.c_3 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, f1.p_2 composer,
             int changed, int defaults) {
         bridge.Mangled.call(ROW, modifier == null ? null : modifier.real(), W.un(state), W.un(contentPadding), reverseLayout,
                 W.un(horizontalArrangement), W.un(verticalAlignment), W.un(flingBehavior), userScrollEnabled, dsl(content),

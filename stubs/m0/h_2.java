@@ -27,7 +27,7 @@ public final class h_2 {
 
     public static void b(c_2 columns, v1.n_2 modifier, Object state, j0.j1_2 contentPadding, boolean reverseLayout,
             j0.h_2.m_2 verticalArrangement, j0.h_2.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            t00.l_2 content, f1.p_2 composer, int changed, int defaults) {
+            Function1 content, f1.p_2 composer, int changed, int defaults) {
         Function1<LazyGridScope, kotlin.Unit> dsl = scope -> {
             content.invoke(new c0_2(scope));
             return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class d5_2 {
 
     public static void c(String text, v1.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, t00.l_2<?, ?> onTextLayout, Object style, f1.p_2 composer,
+            boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, Object style, f1.p_2 composer,
             int changed, int changed1, int defaults) {
         bridge.Mangled.call(TEXT, text, modifier == null ? null : modifier.real(), color, fontSize, W.un(fontStyle),
                 W.un(fontWeight), W.un(fontFamily), letterSpacing, W.un(textDecoration), W.un(textAlign), lineHeight, overflow,

@@ -20,7 +20,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static void a(t00.a_2<?> onClick, v1.n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void a(Function0<?> onClick, v1.n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             s0.n_2 shape, Object border, v_2 colors, Object contentPadding, Function3 content, f1.p_2 composer, int changed,
             int defaults) {
         androidx.compose.material.ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.real(), enabled,
@@ -29,7 +29,7 @@ public final class y_2 {
                 (Function3) bridge.Lam.real(content, 3), composer.real(), changed, defaults);
     }
 
-    public static void d(t00.a_2<?> onClick, v1.n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void d(Function0<?> onClick, v1.n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             s0.n_2 shape, Object border, v_2 colors, Object contentPadding, Function3 content, f1.p_2 composer, int changed,
             int defaults) {
         androidx.compose.material.ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.real(), enabled,

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import fy.b0_2;
 import io.reactivex.Observable;
 import network.ApiClient;
 import okhttp3.Request;
@@ -24,8 +23,8 @@ public final class ApiService {
     }
 
     /** The answer of command {@code cmd}; the request goes out when subscribed. */
-    public static b0_2<JSONObject> request(Map<String, Object> params, int cmd) {
-        return new b0_2<>(Observable.fromCallable(() -> {
+    public static Observable<JSONObject> request(Map<String, Object> params, int cmd) {
+        return Observable.fromCallable(() -> {
             Map<String, Object> body = new HashMap<>(params);
             body.put("cmd", cmd);
             Request request = new Request.Builder()
@@ -39,6 +38,6 @@ public final class ApiService {
                 }
                 return new JSONObject(answer.string());
             }
-        }));
+        });
     }
 }

@@ -10,7 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.welvidor.ivp.core.data.User;
 
 import account.UserManager;
-import du.a_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
 import io.reactivex.ObservableTransformer;
 import io.reactivex.subjects.BehaviorSubject;
 import notifier.MessageNotifier;
@@ -25,14 +26,14 @@ public class BaseActivity extends FragmentActivity {
     public MessageNotifier messageNotifier;
     protected Context mContext;
 
-    private final BehaviorSubject<a_2> lifecycleEvents = BehaviorSubject.create();
+    private final BehaviorSubject<ActivityEvent> lifecycleEvents = BehaviorSubject.create();
     private Dialog loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        lifecycleEvents.onNext(a_2.CREATE);
+        lifecycleEvents.onNext(ActivityEvent.CREATE);
         setContentViewByBinding();
     }
 
@@ -42,30 +43,30 @@ public class BaseActivity extends FragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleEvents.onNext(a_2.START);
+        lifecycleEvents.onNext(ActivityEvent.START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleEvents.onNext(a_2.RESUME);
+        lifecycleEvents.onNext(ActivityEvent.RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleEvents.onNext(a_2.PAUSE);
+        lifecycleEvents.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleEvents.onNext(a_2.STOP);
+        lifecycleEvents.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleEvents.onNext(a_2.DESTROY);
+        lifecycleEvents.onNext(ActivityEvent.DESTROY);
         if (loading != null) {
             loading.dismiss();
         }
@@ -73,7 +74,7 @@ public class BaseActivity extends FragmentActivity {
     }
 
     /** Ends the stream (disposing the request) when this screen reaches the event. */
-    public <T> ObservableTransformer<T, T> bindUntilEvent(a_2 event) {
+    public <T> ObservableTransformer<T, T> bindUntilEvent(ActivityEvent event) {
         return upstream -> upstream.takeUntil(lifecycleEvents.filter(e -> e == event));
     }
 

@@ -49,42 +49,43 @@ import s2.w2_2;
 
 import scaffold.TitleScaffoldKt;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t00.q_2;
 
 import t3.s_2;
 import t3.v_2;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d5_2;
 import v0.e4_2;
 
 import v1.n_2;
 
-import xz.r1_2;
+import kotlin.Unit;
 
-import zz.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ExchangeAndWithdrawRecordScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ExchangeAndWithdrawRecordPage(
-            @NotNull t00.a_2<r1_2> onNavigationBack,
+            @NotNull Function0<Unit> onNavigationBack,
             @NotNull IncomeModel incomeModel,
             @NotNull List<RecordItem> recordList,
-            @NotNull t00.a_2<r1_2> onLoadMore,
-            @NotNull l_2<? super String, r1_2> onRetryRemit,
+            @NotNull Function0<Unit> onLoadMore,
+            @NotNull Function1<? super String, Unit> onRetryRemit,
             @Nullable p_2 parentComposer,
             final int changed
     ) {
-        l0_2.p(onNavigationBack, "onNavigationBack");
-        l0_2.p(incomeModel, "incomeModel");
-        l0_2.p(recordList, "recordList");
-        l0_2.p(onLoadMore, "onLoadMore");
-        l0_2.p(onRetryRemit, "onRetryRemit");
+        Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
+        Intrinsics.checkNotNullParameter(incomeModel, "incomeModel");
+        Intrinsics.checkNotNullParameter(recordList, "recordList");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-2138854108);
         if (r_2.g0()) {
             r_2.w0(-2138854108, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage (ExchangeAndWithdrawRecordScreen.kt:35)");
@@ -99,7 +100,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
         composer.f0();
         PageContentLambda pageContentLambda = new PageContentLambda(recordList, incomeModel, onLoadMore, onRetryRemit, changed);
-        TitleScaffoldKt.TitleScaffold("兑换记录", (t00.a_2) backAction, (t00.p_2) p1.c_2.b(composer, 637346713, true, pageContentLambda), composer, 390);
+        TitleScaffoldKt.TitleScaffold("兑换记录", (Function0) backAction, (t00.p_2) p1.c_2.b(composer, 637346713, true, pageContentLambda), composer, 390);
         if (r_2.g0()) {
             r_2.v0();
         }
@@ -136,15 +137,15 @@ public final class ExchangeAndWithdrawRecordScreenKt {
     public static final void ExchangeAndWithdrawRecordScreen(
             @NotNull IncomeModel incomeModel,
             @NotNull List<RecordItem> recordList,
-            @NotNull t00.a_2<r1_2> onLoadMore,
-            @NotNull l_2<? super String, r1_2> onRetryRemit,
+            @NotNull Function0<Unit> onLoadMore,
+            @NotNull Function1<? super String, Unit> onRetryRemit,
             @Nullable p_2 parentComposer,
             final int changed
     ) {
-        l0_2.p(incomeModel, "incomeModel");
-        l0_2.p(recordList, "recordList");
-        l0_2.p(onLoadMore, "onLoadMore");
-        l0_2.p(onRetryRemit, "onRetryRemit");
+        Intrinsics.checkNotNullParameter(incomeModel, "incomeModel");
+        Intrinsics.checkNotNullParameter(recordList, "recordList");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-75366539);
         if (r_2.g0()) {
             r_2.w0(-75366539, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordScreen (ExchangeAndWithdrawRecordScreen.kt:59)");
@@ -161,8 +162,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         s_2 columnLayoutDirection = composer.K(s2.r0_2.p());
         w2_2 columnViewConfiguration = composer.K(s2.r0_2.w());
         r2.g_2.a_2 node = r2.g_2.b1;
-        t00.a_2<r2.g_2> columnFactory = node.a();
-        q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> columnContent = a0_2.f(columnModifier);
+        Function0<r2.g_2> columnFactory = node.a();
+        q_2<f2_2<r2.g_2>, p_2, Integer, Unit> columnContent = a0_2.f(columnModifier);
         if (!(composer.s() instanceof f1.f_2)) {
             f1.l_2.n();
         }
@@ -190,8 +191,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             t3.e_2 rowDensity = composer.K(s2.r0_2.i());
             s_2 rowLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 rowViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> rowFactory = node.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> rowContent = a0_2.f(modifier);
+            Function0<r2.g_2> rowFactory = node.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> rowContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -249,14 +250,14 @@ public final class ExchangeAndWithdrawRecordScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ExchangeAndWithdrawRecordList(
             @NotNull List<RecordItem> recordList,
-            @NotNull t00.a_2<r1_2> onLoadMore,
-            @NotNull l_2<? super String, r1_2> onRetryRemit,
+            @NotNull Function0<Unit> onLoadMore,
+            @NotNull Function1<? super String, Unit> onRetryRemit,
             @Nullable p_2 parentComposer,
             final int changed
     ) {
-        l0_2.p(recordList, "recordList");
-        l0_2.p(onLoadMore, "onLoadMore");
-        l0_2.p(onRetryRemit, "onRetryRemit");
+        Intrinsics.checkNotNullParameter(recordList, "recordList");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-1021750605);
         if (r_2.g0()) {
             r_2.w0(-1021750605, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordList (ExchangeAndWithdrawRecordScreen.kt:110)");
@@ -272,7 +273,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             composer.z(loadMoreAction);
         }
         composer.f0();
-        LoadMoreKt.LoadMore(listState, (t00.a_2) loadMoreAction, composer, 0);
+        LoadMoreKt.LoadMore(listState, (Function0) loadMoreAction, composer, 0);
         if (r_2.g0()) {
             r_2.v0();
         }
@@ -286,13 +287,13 @@ public final class ExchangeAndWithdrawRecordScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ExchangeAndWithdrawRecordItem(
             @NotNull RecordItem model,
-            @NotNull l_2<? super String, r1_2> onRetryRemit,
+            @NotNull Function1<? super String, Unit> onRetryRemit,
             @Nullable p_2 parentComposer,
             final int changed
     ) {
         int dirty;
-        l0_2.p(model, "model");
-        l0_2.p(onRetryRemit, "onRetryRemit");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(717940984);
         if ((changed & 14) == 0) {
             dirty = changed | (composer.g0(model) ? 4 : 2);
@@ -322,8 +323,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             s_2 rowLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 rowViewConfiguration = composer.K(s2.r0_2.w());
             r2.g_2.a_2 node = r2.g_2.b1;
-            t00.a_2<r2.g_2> rowFactory = node.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> rowContent = a0_2.f(rowModifier);
+            Function0<r2.g_2> rowFactory = node.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> rowContent = a0_2.f(rowModifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -349,8 +350,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             t3.e_2 textColumnDensity = composer.K(s2.r0_2.i());
             s_2 textColumnLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 textColumnViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> textColumnFactory = node.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> textColumnContent = a0_2.f(modifier);
+            Function0<r2.g_2> textColumnFactory = node.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> textColumnContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -385,8 +386,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             t3.e_2 statusColumnDensity = composer.K(s2.r0_2.i());
             s_2 statusColumnLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 statusColumnViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> statusColumnFactory = node.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> statusColumnContent = a0_2.f(modifier);
+            Function0<r2.g_2> statusColumnFactory = node.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> statusColumnContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -412,8 +413,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             t3.e_2 statusRowDensity = composer.K(s2.r0_2.i());
             s_2 statusRowLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 statusRowViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> statusRowFactory = node.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> statusRowContent = a0_2.f(modifier);
+            Function0<r2.g_2> statusRowFactory = node.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> statusRowContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -448,7 +449,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
                     composer.z(retryAction);
                 }
                 composer.f0();
-                d5_2.c("重新打款", e0.p_2.e(retryModifier, false, null, null, (t00.a_2) retryAction, 7, null), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
+                d5_2.c("重新打款", e0.p_2.e(retryModifier, false, null, null, (Function0) retryAction, 7, null), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
             }
             composer.f0();
             composer.f0();
@@ -481,13 +482,13 @@ public final class ExchangeAndWithdrawRecordScreenKt {
     public static final List<RecordItem> sampleRecords() {
         RecordIcon status = RecordTextFormatter.recordStatus$default(0, false, 0, 6, null);
         RecordItem recordItem = new RecordItem("", true, 100, status, "");
-        return w_2.L(recordItem, RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(1, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(2, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(3, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(4, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(4, false, 1, 2, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(5, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(6, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(5, false, 0, 4, null), null, 21, null));
+        return CollectionsKt.listOf(recordItem, RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(1, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(2, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(3, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(4, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(4, false, 1, 2, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(5, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(6, false, 0, 6, null), null, 23, null), RecordItem.copy$default(recordItem, null, false, 0, RecordTextFormatter.recordStatus$default(5, false, 0, 4, null), null, 21, null));
     }
 
-    private static final class NavigationBackAction extends n0_2 implements t00.a_2 {
-        private final t00.a_2<r1_2> onNavigationBack;
+    private static final class NavigationBackAction extends Lambda implements Function0 {
+        private final Function0<Unit> onNavigationBack;
 
-        NavigationBackAction(t00.a_2<r1_2> onNavigationBack) {
+        NavigationBackAction(Function0<Unit> onNavigationBack) {
             super(0);
             this.onNavigationBack = onNavigationBack;
         }
@@ -495,7 +496,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -503,14 +504,14 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
     }
 
-    private static final class PageContentLambda extends n0_2 implements t00.p_2 {
+    private static final class PageContentLambda extends Lambda implements t00.p_2 {
         private final List<RecordItem> recordList;
         private final IncomeModel incomeModel;
-        private final t00.a_2<r1_2> onLoadMore;
-        private final l_2<? super String, r1_2> onRetryRemit;
+        private final Function0<Unit> onLoadMore;
+        private final Function1<? super String, Unit> onRetryRemit;
         private final int pageChanged;
 
-        PageContentLambda(List<RecordItem> recordList, IncomeModel incomeModel, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int pageChanged) {
+        PageContentLambda(List<RecordItem> recordList, IncomeModel incomeModel, Function0<Unit> onLoadMore, Function1<? super String, Unit> onRetryRemit, int pageChanged) {
             super(2);
             this.recordList = recordList;
             this.incomeModel = incomeModel;
@@ -538,19 +539,19 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             content((p_2) composer, ((Number) changed).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class PageRecompose extends n0_2 implements t00.p_2 {
-        private final t00.a_2<r1_2> onNavigationBack;
+    private static final class PageRecompose extends Lambda implements t00.p_2 {
+        private final Function0<Unit> onNavigationBack;
         private final IncomeModel incomeModel;
         private final List<RecordItem> recordList;
-        private final t00.a_2<r1_2> onLoadMore;
-        private final l_2<? super String, r1_2> onRetryRemit;
+        private final Function0<Unit> onLoadMore;
+        private final Function1<? super String, Unit> onRetryRemit;
         private final int changed;
 
-        PageRecompose(t00.a_2<r1_2> onNavigationBack, IncomeModel incomeModel, List<RecordItem> recordList, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        PageRecompose(Function0<Unit> onNavigationBack, IncomeModel incomeModel, List<RecordItem> recordList, Function0<Unit> onLoadMore, Function1<? super String, Unit> onRetryRemit, int changed) {
             super(2);
             this.onNavigationBack = onNavigationBack;
             this.incomeModel = incomeModel;
@@ -567,11 +568,11 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object force) {
             recompose((p_2) composer, ((Number) force).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class PreviewRecompose extends n0_2 implements t00.p_2 {
+    private static final class PreviewRecompose extends Lambda implements t00.p_2 {
         private final int changed;
 
         PreviewRecompose(int changed) {
@@ -586,18 +587,18 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object force) {
             recompose((p_2) composer, ((Number) force).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ScreenRecompose extends n0_2 implements t00.p_2 {
+    private static final class ScreenRecompose extends Lambda implements t00.p_2 {
         private final IncomeModel incomeModel;
         private final List<RecordItem> recordList;
-        private final t00.a_2<r1_2> onLoadMore;
-        private final l_2<? super String, r1_2> onRetryRemit;
+        private final Function0<Unit> onLoadMore;
+        private final Function1<? super String, Unit> onRetryRemit;
         private final int changed;
 
-        ScreenRecompose(IncomeModel incomeModel, List<RecordItem> recordList, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        ScreenRecompose(IncomeModel incomeModel, List<RecordItem> recordList, Function0<Unit> onLoadMore, Function1<? super String, Unit> onRetryRemit, int changed) {
             super(2);
             this.incomeModel = incomeModel;
             this.recordList = recordList;
@@ -613,26 +614,26 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object force) {
             recompose((p_2) composer, ((Number) force).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class RecordListLazyScope extends n0_2 implements l_2 {
+    private static final class RecordListLazyScope extends Lambda implements Function1 {
         private final List<RecordItem> recordList;
-        private final l_2<String, r1_2> onRetryRemit;
+        private final Function1<String, Unit> onRetryRemit;
         private final int changed;
 
-        RecordListLazyScope(List<RecordItem> recordList, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        RecordListLazyScope(List<RecordItem> recordList, Function1<? super String, Unit> onRetryRemit, int changed) {
             super(1);
             this.recordList = recordList;
-            this.onRetryRemit = (l_2<String, r1_2>) onRetryRemit;
+            this.onRetryRemit = (Function1<String, Unit>) onRetryRemit;
             this.changed = changed;
         }
 
         public final void content(@NotNull d0_2 $this$LazyColumn) {
-            l0_2.p($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             List<RecordItem> list = recordList;
-            l_2<String, r1_2> retry = onRetryRemit;
+            Function1<String, Unit> retry = onRetryRemit;
             int itemChanged = changed;
             RecordListContentTypeSelector selector = RecordListContentTypeSelector.INSTANCE;
             $this$LazyColumn.a(list.size(), null, new RecordListContentType(selector, list),
@@ -642,14 +643,14 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object scope) {
             content((d0_2) scope);
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadMoreAction extends n0_2 implements t00.a_2 {
-        private final t00.a_2<r1_2> onLoadMore;
+    private static final class LoadMoreAction extends Lambda implements Function0 {
+        private final Function0<Unit> onLoadMore;
 
-        LoadMoreAction(t00.a_2<r1_2> onLoadMore) {
+        LoadMoreAction(Function0<Unit> onLoadMore) {
             super(0);
             this.onLoadMore = onLoadMore;
         }
@@ -657,7 +658,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -665,13 +666,13 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
     }
 
-    private static final class RecordListRecompose extends n0_2 implements t00.p_2 {
+    private static final class RecordListRecompose extends Lambda implements t00.p_2 {
         private final List<RecordItem> recordList;
-        private final t00.a_2<r1_2> onLoadMore;
-        private final l_2<? super String, r1_2> onRetryRemit;
+        private final Function0<Unit> onLoadMore;
+        private final Function1<? super String, Unit> onRetryRemit;
         private final int changed;
 
-        RecordListRecompose(List<RecordItem> recordList, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        RecordListRecompose(List<RecordItem> recordList, Function0<Unit> onLoadMore, Function1<? super String, Unit> onRetryRemit, int changed) {
             super(2);
             this.recordList = recordList;
             this.onLoadMore = onLoadMore;
@@ -686,15 +687,15 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object force) {
             recompose((p_2) composer, ((Number) force).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class RetryRemitAction extends n0_2 implements t00.a_2 {
-        private final l_2<? super String, r1_2> onRetryRemit;
+    private static final class RetryRemitAction extends Lambda implements Function0 {
+        private final Function1<? super String, Unit> onRetryRemit;
         private final RecordItem model;
 
-        RetryRemitAction(l_2<? super String, r1_2> onRetryRemit, RecordItem model) {
+        RetryRemitAction(Function1<? super String, Unit> onRetryRemit, RecordItem model) {
             super(0);
             this.onRetryRemit = onRetryRemit;
             this.model = model;
@@ -703,7 +704,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke() {
             perform();
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -711,12 +712,12 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
     }
 
-    private static final class RecordItemRecompose extends n0_2 implements t00.p_2 {
+    private static final class RecordItemRecompose extends Lambda implements t00.p_2 {
         private final RecordItem model;
-        private final l_2<? super String, r1_2> onRetryRemit;
+        private final Function1<? super String, Unit> onRetryRemit;
         private final int changed;
 
-        RecordItemRecompose(RecordItem model, l_2<? super String, r1_2> onRetryRemit, int changed) {
+        RecordItemRecompose(RecordItem model, Function1<? super String, Unit> onRetryRemit, int changed) {
             super(2);
             this.model = model;
             this.onRetryRemit = onRetryRemit;
@@ -730,7 +731,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         @Override
         public Object invoke(Object composer, Object force) {
             recompose((p_2) composer, ((Number) force).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package exchangerecord;
 
-import u00.n0_2;
-import xz.r1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Load-more callback of the preview, which has no further pages. */
-public final class PreviewLoadMore extends n0_2 implements t00.a_2 {
+public final class PreviewLoadMore extends Lambda implements Function0 {
     public static final PreviewLoadMore INSTANCE = new PreviewLoadMore();
 
     public PreviewLoadMore() {
@@ -13,6 +14,6 @@ public final class PreviewLoadMore extends n0_2 implements t00.a_2 {
 
     @Override
     public Object invoke() {
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

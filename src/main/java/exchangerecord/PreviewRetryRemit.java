@@ -1,11 +1,11 @@
 package exchangerecord;
 
-import t00.l_2;
-import u00.n0_2;
-import xz.r1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Retry callback of the preview, which has no server to ask again. */
-public final class PreviewRetryRemit extends n0_2 implements l_2 {
+public final class PreviewRetryRemit extends Lambda implements Function1 {
     public static final PreviewRetryRemit INSTANCE = new PreviewRetryRemit();
 
     public PreviewRetryRemit() {
@@ -14,6 +14,6 @@ public final class PreviewRetryRemit extends n0_2 implements l_2 {
 
     @Override
     public Object invoke(Object id) {
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

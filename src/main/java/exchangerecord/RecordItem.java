@@ -1,6 +1,7 @@
 package exchangerecord;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,9 +23,9 @@ public final class RecordItem {
     private final String time;
 
     public RecordItem(@NotNull String id, boolean type, int amount, @NotNull RecordIcon status, @NotNull String time) {
-        u00.l0_2.p(id, "id");
-        u00.l0_2.p(status, "status");
-        u00.l0_2.p(time, "time");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.id = id;
         this.type = type;
         this.amount = amount;

@@ -13,26 +13,27 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t00.p_2;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
-public final class RecordListContent extends n0_2 implements p_2 {
+public final class RecordListContent extends Lambda implements p_2 {
     public final int $changed;
     public final IncomeModel $incomeModel;
-    public final t00.a_2<r1_2> $onLoadMore;
-    public final l_2<String, r1_2> $onRetryRemit;
+    public final Function0<Unit> $onLoadMore;
+    public final Function1<String, Unit> $onRetryRemit;
     public final List<RecordItem> $recordList;
 
-    public RecordListContent(List<RecordItem> list, IncomeModel incomeModel, t00.a_2<r1_2> onLoadMore, l_2<? super String, r1_2> onRetryRemit, int changed) {
+    public RecordListContent(List<RecordItem> list, IncomeModel incomeModel, Function0<Unit> onLoadMore, Function1<? super String, Unit> onRetryRemit, int changed) {
         super(2);
         this.$recordList = list;
         this.$incomeModel = incomeModel;
         this.$onLoadMore = onLoadMore;
-        this.$onRetryRemit = (l_2<String, r1_2>) onRetryRemit;
+        this.$onRetryRemit = (Function1<String, Unit>) onRetryRemit;
         this.$changed = changed;
     }
 
@@ -63,6 +64,6 @@ public final class RecordListContent extends n0_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         RecordContent((f1.p_2) composer, ((Number) changed).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

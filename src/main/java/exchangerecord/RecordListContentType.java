@@ -4,15 +4,15 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps a row index to the content type $contentType gives the record at that index. */
-public final class RecordListContentType extends n0_2 implements l_2 {
-    public final l_2 $contentType;
+public final class RecordListContentType extends Lambda implements Function1 {
+    public final Function1 $contentType;
     public final List $records;
 
-    public RecordListContentType(l_2 contentType, List records) {
+    public RecordListContentType(Function1 contentType, List records) {
         super(1);
         $contentType = contentType;
         $records = records;

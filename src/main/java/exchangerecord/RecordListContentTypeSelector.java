@@ -2,11 +2,11 @@ package exchangerecord;
 
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Returns null for every record, so all record rows share one content type. */
-public final class RecordListContentTypeSelector extends n0_2 implements l_2 {
+public final class RecordListContentTypeSelector extends Lambda implements Function1 {
     public static final RecordListContentTypeSelector INSTANCE = new RecordListContentTypeSelector();
 
     public RecordListContentTypeSelector() {

@@ -9,17 +9,18 @@ import l0.h_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
-import u00.n0_2;
-import xz.r1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Renders the record row at index through ExchangeAndWithdrawRecordItem with the captured retry callback. */
-public final class RecordListItemContent extends n0_2 implements t00.r_2 {
+public final class RecordListItemContent extends Lambda implements t00.r_2 {
     public final List<RecordItem> $records;
-    public final l_2<String, r1_2> $onRetryRemit;
+    public final Function1<String, Unit> $onRetryRemit;
     public final int $changed;
 
-    public RecordListItemContent(List<RecordItem> records, l_2<String, r1_2> onRetryRemit, int changed) {
+    public RecordListItemContent(List<RecordItem> records, Function1<String, Unit> onRetryRemit, int changed) {
         super(4);
         $records = records;
         $onRetryRemit = onRetryRemit;
@@ -28,7 +29,7 @@ public final class RecordListItemContent extends n0_2 implements t00.r_2 {
 
     @Composable
     public final void invoke(@NotNull h_2 itemScope, int index, @Nullable f1.p_2 composer, int changed) {
-        u00.l0_2.p(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 0xe) == 0) {
             dirty |= composer.g0(itemScope) ? 4 : 2;
@@ -54,6 +55,6 @@ public final class RecordListItemContent extends n0_2 implements t00.r_2 {
     @Override
     public Object m0(Object o, Object o1, Object o2, Object o3) {
         invoke((h_2) o, ((Number) o1).intValue(), (f1.p_2) o2, ((Number) o3).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

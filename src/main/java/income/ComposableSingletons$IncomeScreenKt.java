@@ -5,25 +5,25 @@ import androidx.compose.runtime.ComposableTarget;
 
 import org.jetbrains.annotations.Nullable;
 
-import u00.n0_2;
-import xz.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The composable lambdas of the income screen that capture nothing, made once. */
 public final class ComposableSingletons$IncomeScreenKt {
     public static final ComposableSingletons$IncomeScreenKt INSTANCE = new ComposableSingletons$IncomeScreenKt();
     /** The exchange button's label. */
     @SuppressWarnings("unchecked")
-    public static final t00.p_2<f1.p_2, Integer, r1_2> lambda$2 =
-            (t00.p_2<f1.p_2, Integer, r1_2>) p1.c_2.c(-1061423582, false, new ExchangeLabel());
+    public static final t00.p_2<f1.p_2, Integer, Unit> lambda$2 =
+            (t00.p_2<f1.p_2, Integer, Unit>) p1.c_2.c(-1061423582, false, new ExchangeLabel());
 
     private ComposableSingletons$IncomeScreenKt() {
     }
 
-    public final t00.p_2<f1.p_2, Integer, r1_2> getLambda2$app_release() {
+    public final t00.p_2<f1.p_2, Integer, Unit> getLambda2$app_release() {
         return lambda$2;
     }
 
-    static final class ExchangeLabel extends n0_2 implements t00.p_2 {
+    static final class ExchangeLabel extends Lambda implements t00.p_2 {
         ExchangeLabel() {
             super(2);
         }
@@ -49,7 +49,7 @@ public final class ComposableSingletons$IncomeScreenKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((f1.p_2) composer, ((Number) changed).intValue());
-            return r1_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
 
 import t00.p_2;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Content of IncomePage's surface. Holds the state, isFemale and IncomePage's dirty bits, and
  * renders IncomeScreen from them.
  */
-public final class IncomePageContent extends n0_2 implements p_2 {
+public final class IncomePageContent extends Lambda implements p_2 {
     public final x2_2<IncomeModel> incomeModelState;
     public final boolean isFemale;
     public final int pageChanged;
@@ -57,6 +57,6 @@ public final class IncomePageContent extends n0_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderContent((f1.p_2) obj, ((Number) obj2).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

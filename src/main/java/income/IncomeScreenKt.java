@@ -61,8 +61,9 @@ import t00.q_2;
 import t3.s_2;
 import t3.v_2;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.DividerKt;
 import ui.GradientButtonKt;
@@ -73,9 +74,9 @@ import v0.e4_2;
 
 import v1.n_2;
 
-import xz.r1_2;
+import kotlin.Unit;
 
-import zz.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose functions for the income screen. Each takes a changed bit set with three bits per
@@ -119,7 +120,7 @@ public final class IncomeScreenKt {
         }
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class FemaleIncomePreviewRestart extends n0_2 implements t00.p_2 {
+            final class FemaleIncomePreviewRestart extends Lambda implements t00.p_2 {
                 public FemaleIncomePreviewRestart() {
                     super(2);
                 }
@@ -134,7 +135,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new FemaleIncomePreviewRestart());
@@ -211,8 +212,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(currentModifier);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(currentModifier);
             // This is 6 for any dirty, because the shifted modifier bits reach 0xe000, outside
             // 0x1c00. The call below passes 6 >> 3 & 0x70, which is 0.
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -259,7 +260,7 @@ public final class IncomeScreenKt {
             // so defaulted values are resolved again on rerun.
             long finalFontSize = fontSize;
             n_2 finalModifier = currentModifier;
-            final class IncomeBalanceRestart extends n0_2 implements t00.p_2 {
+            final class IncomeBalanceRestart extends Lambda implements t00.p_2 {
                 public IncomeBalanceRestart() {
                     super(2);
                 }
@@ -272,7 +273,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomeBalanceRestart());
@@ -289,10 +290,10 @@ public final class IncomeScreenKt {
             @NotNull String redDiamondAmount, @NotNull String redDiamondTitle, long fontSize,
             @Nullable p_2 composer, int changed, int defaults) {
         int dirty = changed;
-        l0_2.p(diamondAmount, "diamondAmount");
-        l0_2.p(diamondTitle, "diamondTitle");
-        l0_2.p(redDiamondAmount, "redDiamondAmount");
-        l0_2.p(redDiamondTitle, "redDiamondTitle");
+        Intrinsics.checkNotNullParameter(diamondAmount, "diamondAmount");
+        Intrinsics.checkNotNullParameter(diamondTitle, "diamondTitle");
+        Intrinsics.checkNotNullParameter(redDiamondAmount, "redDiamondAmount");
+        Intrinsics.checkNotNullParameter(redDiamondTitle, "redDiamondTitle");
         p_2 startRestartGroup = composer.p(-2039384660);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -342,8 +343,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(rowModifier);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -391,7 +392,7 @@ public final class IncomeScreenKt {
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
             long finalFontSize = fontSize;
-            final class IncomeBalanceLayoutRestart extends n0_2 implements t00.p_2 {
+            final class IncomeBalanceLayoutRestart extends Lambda implements t00.p_2 {
                 public IncomeBalanceLayoutRestart() {
                     super(2);
                 }
@@ -404,7 +405,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomeBalanceLayoutRestart());
@@ -417,11 +418,11 @@ public final class IncomeScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void IncomeNavigationItem(@NotNull String title, @NotNull t00.a_2<r1_2> onNavigation,
+    public static final void IncomeNavigationItem(@NotNull String title, @NotNull Function0<Unit> onNavigation,
             @Nullable p_2 composer, int changed) {
         int dirty = changed;
-        l0_2.p(title, "title");
-        l0_2.p(onNavigation, "onNavigation");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigation, "onNavigation");
         p_2 startRestartGroup = composer.p(-249800625);
         if ((changed & 0xe) == 0) {
             dirty = (startRestartGroup.g0(title) ? 4 : 2) | changed;
@@ -456,11 +457,11 @@ public final class IncomeScreenKt {
             boolean callbackChanged = startRestartGroup.g0(onNavigation);
             Object rememberedClick = startRestartGroup.I();
             if (callbackChanged || rememberedClick == composerCompanion.a()) {
-                final class NavigationClick extends n0_2 implements t00.a_2 {
+                final class NavigationClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return r1_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -476,7 +477,7 @@ public final class IncomeScreenKt {
             }
             startRestartGroup.f0();
             n_2 rowModifier = h1_2.o(e0.p_2.c(itemModifier, interactionSource, indication, false, null, null,
-                    (t00.a_2) rememberedClick, 28, null), t3.h_2.k(16), 0.0F, t3.h_2.k(24), 0.0F, 10, null);
+                    (Function0) rememberedClick, 28, null), t3.h_2.k(16), 0.0F, t3.h_2.k(24), 0.0F, 10, null);
             startRestartGroup.H(693286680);
             r0_2 measurePolicy = x1_2.d(h_2.a.p(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.H(-1323940314);
@@ -484,8 +485,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(rowModifier);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -522,7 +523,7 @@ public final class IncomeScreenKt {
         }
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class IncomeNavigationItemRestart extends n0_2 implements t00.p_2 {
+            final class IncomeNavigationItemRestart extends Lambda implements t00.p_2 {
                 public IncomeNavigationItemRestart() {
                     super(2);
                 }
@@ -534,7 +535,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomeNavigationItemRestart());
@@ -550,7 +551,7 @@ public final class IncomeScreenKt {
     public static final void IncomeOverview(@NotNull IncomeModel incomeModel, boolean isFemale, @Nullable n_2 modifier,
             @Nullable p_2 composer, int changed, int defaults) {
         int dirty = changed;
-        l0_2.p(incomeModel, "incomeModel");
+        Intrinsics.checkNotNullParameter(incomeModel, "incomeModel");
         p_2 startRestartGroup = composer.p(1640849559);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -585,7 +586,7 @@ public final class IncomeScreenKt {
                         "com.welvidor.natives.ivp.income.IncomeOverview (IncomeScreen.kt:115)");
             }
             n_2 boxModifier = e0.h_2.b(x1.f_2.a(currentModifier, o_2.h(t3.h_2.k(10))),
-                    b0_2.a_2.c(b0_2.b, w_2.L(new m0_2[]{m0_2.n(o0_2.d(4293247359L)), m0_2.n(o0_2.d(4294105255L))}),
+                    b0_2.a_2.c(b0_2.b, CollectionsKt.listOf(new m0_2[]{m0_2.n(o0_2.d(4293247359L)), m0_2.n(o0_2.d(4294105255L))}),
                             0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             startRestartGroup.H(733328855);
             v1.c_2.a_2 alignmentCompanion = v1.c_2.a;
@@ -595,8 +596,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(boxModifier);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(boxModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -629,8 +630,8 @@ public final class IncomeScreenKt {
                 t3.e_2 valueDensity = startRestartGroup.K(s2.r0_2.i());
                 s_2 valueLayoutDirection = startRestartGroup.K(s2.r0_2.p());
                 w2_2 valueViewConfiguration = startRestartGroup.K(s2.r0_2.w());
-                t00.a_2<r2.g_2> valueConstructor = nodeCompanion.a();
-                q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> valueMaterializer = a0_2.f(valueColumnModifier);
+                Function0<r2.g_2> valueConstructor = nodeCompanion.a();
+                q_2<f2_2<r2.g_2>, p_2, Integer, Unit> valueMaterializer = a0_2.f(valueColumnModifier);
                 if (!(startRestartGroup.s() instanceof f1.f_2)) {
                     l_2.n();
                 }
@@ -670,8 +671,8 @@ public final class IncomeScreenKt {
             t3.e_2 columnDensity = startRestartGroup.K(s2.r0_2.i());
             s_2 columnLayoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 columnViewConfiguration = startRestartGroup.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> columnConstructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> columnMaterializer = a0_2.f(fillSize);
+            Function0<r2.g_2> columnConstructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> columnMaterializer = a0_2.f(fillSize);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -716,7 +717,7 @@ public final class IncomeScreenKt {
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
             n_2 finalModifier = currentModifier;
-            final class IncomeOverviewRestart extends n0_2 implements t00.p_2 {
+            final class IncomeOverviewRestart extends Lambda implements t00.p_2 {
                 public IncomeOverviewRestart() {
                     super(2);
                 }
@@ -729,7 +730,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomeOverviewRestart());
@@ -742,10 +743,10 @@ public final class IncomeScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void IncomePage(@NotNull t00.a_2<r1_2> onNavigationBack,
+    public static final void IncomePage(@NotNull Function0<Unit> onNavigationBack,
             @NotNull x2_2<IncomeModel> incomeModelState, boolean isFemale, @Nullable p_2 composer, int changed) {
-        l0_2.p(onNavigationBack, "onNavigationBack");
-        l0_2.p(incomeModelState, "incomeModelState");
+        Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
+        Intrinsics.checkNotNullParameter(incomeModelState, "incomeModelState");
         p_2 startRestartGroup = composer.p(1838826623);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -770,11 +771,11 @@ public final class IncomeScreenKt {
             boolean callbackChanged = startRestartGroup.g0(onNavigationBack);
             Object rememberedValue = startRestartGroup.I();
             if (callbackChanged || rememberedValue == p_2.a.a()) {
-                final class NavigateBack extends n0_2 implements t00.a_2 {
+                final class NavigateBack extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return r1_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -792,7 +793,7 @@ public final class IncomeScreenKt {
             // Copied to a local so PageSurface can capture it. IncomePageContent later shifts it
             // into IncomeScreen's slots.
             int pageChanged = dirty;
-            final class PageSurface extends n0_2 implements t00.p_2 {
+            final class PageSurface extends Lambda implements t00.p_2 {
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
@@ -822,12 +823,12 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 390 is 0x186, which sets the title and content slots to 6. The back wrapper's slot
             // is 0, so TopBar compares it.
-            TopBarKt.TopBar("我的钻石/红钻", (t00.a_2) rememberedValue,
+            TopBarKt.TopBar("我的钻石/红钻", (Function0) rememberedValue,
                     (t00.p_2) p1.c_2.b(startRestartGroup, -1147837068, true, new PageSurface()), startRestartGroup,
                     390);
             if (r_2.g0()) {
@@ -836,7 +837,7 @@ public final class IncomeScreenKt {
         }
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class IncomePageRestart extends n0_2 implements t00.p_2 {
+            final class IncomePageRestart extends Lambda implements t00.p_2 {
                 public IncomePageRestart() {
                     super(2);
                 }
@@ -849,7 +850,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomePageRestart());
@@ -881,7 +882,7 @@ public final class IncomeScreenKt {
         }
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class IncomePreviewRestart extends n0_2 implements t00.p_2 {
+            final class IncomePreviewRestart extends Lambda implements t00.p_2 {
                 public IncomePreviewRestart() {
                     super(2);
                 }
@@ -893,7 +894,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomePreviewRestart());
@@ -909,7 +910,7 @@ public final class IncomeScreenKt {
     public static final void IncomeScreen(@NotNull x2_2<IncomeModel> incomeModelState, boolean isFemale,
             @Nullable p_2 composer, int changed) {
         int dirty = changed;
-        l0_2.p(incomeModelState, "incomeModelState");
+        Intrinsics.checkNotNullParameter(incomeModelState, "incomeModelState");
         p_2 startRestartGroup = composer.p(545114126);
         if ((changed & 0xe) == 0) {
             dirty = (startRestartGroup.g0(incomeModelState) ? 4 : 2) | changed;
@@ -935,8 +936,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(modifierCompanion);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(modifierCompanion);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -969,11 +970,11 @@ public final class IncomeScreenKt {
             h2_2.a(e2_2.o(modifierCompanion, t3.h_2.k(12)), startRestartGroup, 6);
             // A new wrapper is created on each pass. Flags 6 cover only the title, so
             // IncomeNavigationItem compares each wrapper through L.
-            final class OpenRewardDetail extends n0_2 implements t00.a_2 {
+            final class OpenRewardDetail extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -986,11 +987,11 @@ public final class IncomeScreenKt {
             }
             IncomeNavigationItem("收入明细", new OpenRewardDetail(), startRestartGroup, 6);
             h2_2.a(e2_2.o(modifierCompanion, t3.h_2.k(smallSpacing)), startRestartGroup, 6);
-            final class OpenExchangeRecord extends n0_2 implements t00.a_2 {
+            final class OpenExchangeRecord extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -1003,11 +1004,11 @@ public final class IncomeScreenKt {
             }
             IncomeNavigationItem("兑换记录", new OpenExchangeRecord(), startRestartGroup, 6);
             h2_2.a(e2_2.o(modifierCompanion, t3.h_2.k(76)), startRestartGroup, 6);
-            final class OpenDiamondExchange extends n0_2 implements t00.a_2 {
+            final class OpenDiamondExchange extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -1021,7 +1022,7 @@ public final class IncomeScreenKt {
             // 24582 is 0x6006, which sets the first and fifth slots to 6. The second, third and
             // fourth slots are 0 and get compared.
             GradientButtonKt.GradientButton(
-                    b0_2.a_2.c(b0_2.b, w_2.L(new m0_2[]{m0_2.n(o0_2.d(4294726769L)), m0_2.n(o0_2.d(4294946326L))}),
+                    b0_2.a_2.c(b0_2.b, CollectionsKt.listOf(new m0_2[]{m0_2.n(o0_2.d(4294726769L)), m0_2.n(o0_2.d(4294946326L))}),
                             0.0F, 0.0F, 0, 14, null),
                     o_2.h(t3.h_2.k(22)),
                     columnScope.d(e2_2.E(modifierCompanion, t3.h_2.k(334), t3.h_2.k(44)), alignmentCompanion.m()),
@@ -1037,7 +1038,7 @@ public final class IncomeScreenKt {
         }
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            final class IncomeScreenRestart extends n0_2 implements t00.p_2 {
+            final class IncomeScreenRestart extends Lambda implements t00.p_2 {
                 public IncomeScreenRestart() {
                     super(2);
                 }
@@ -1049,7 +1050,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new IncomeScreenRestart());
@@ -1113,8 +1114,8 @@ public final class IncomeScreenKt {
             s_2 layoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 viewConfiguration = startRestartGroup.K(s2.r0_2.w());
             r2.g_2.a_2 nodeCompanion = r2.g_2.b1;
-            t00.a_2<r2.g_2> constructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> materializer = a0_2.f(rowModifier);
+            Function0<r2.g_2> constructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -1145,8 +1146,8 @@ public final class IncomeScreenKt {
             t3.e_2 badgeDensity = startRestartGroup.K(s2.r0_2.i());
             s_2 badgeLayoutDirection = startRestartGroup.K(s2.r0_2.p());
             w2_2 badgeViewConfiguration = startRestartGroup.K(s2.r0_2.w());
-            t00.a_2<r2.g_2> badgeConstructor = nodeCompanion.a();
-            q_2<f2_2<r2.g_2>, p_2, Integer, r1_2> badgeMaterializer = a0_2.f(badgeModifier);
+            Function0<r2.g_2> badgeConstructor = nodeCompanion.a();
+            q_2<f2_2<r2.g_2>, p_2, Integer, Unit> badgeMaterializer = a0_2.f(badgeModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
                 l_2.n();
             }
@@ -1191,7 +1192,7 @@ public final class IncomeScreenKt {
         d2_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
             n_2 finalModifier = currentModifier;
-            final class RmbValueViewRestart extends n0_2 implements t00.p_2 {
+            final class RmbValueViewRestart extends Lambda implements t00.p_2 {
                 public RmbValueViewRestart() {
                     super(2);
                 }
@@ -1204,7 +1205,7 @@ public final class IncomeScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((p_2) o1, ((Number) o2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RmbValueViewRestart());

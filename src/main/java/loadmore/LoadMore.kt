@@ -7,7 +7,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import xz.r1_2
 
 /**
  * Asks for the next page once the last item of the list is on screen; it asks again only after
@@ -32,6 +31,6 @@ fun LoadMore(listState: LazyListState, onLoadMore: () -> Unit) {
 }
 
 /** LoadMore for the hand-compiled screens (state under its obfuscated name, Composer as f1.p_2). */
-fun LoadMore(listState: l0.h0_2, onLoadMore: t00.a_2<r1_2>, composer: f1.p_2, changed: Int) {
+fun LoadMore(listState: l0.h0_2, onLoadMore: () -> Unit, composer: f1.p_2, changed: Int) {
     bridge.enter(composer) { LoadMore(listState.realObj() as LazyListState) { onLoadMore.invoke() } }
 }

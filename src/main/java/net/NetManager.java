@@ -1,6 +1,5 @@
 package net;
 
-import fy.b0_2;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -16,7 +15,7 @@ public final class NetManager {
         return INSTANCE;
     }
 
-    public <T> b0_2<T> schedule(Observable<T> request) {
-        return new b0_2<>(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()));
+    public <T> Observable<T> schedule(Observable<T> request) {
+        return request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

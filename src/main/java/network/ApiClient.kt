@@ -8,21 +8,14 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.Toast
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import fy.b0_2
-import io.reactivex.Observable
 import ivp.api.ApiService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.Call
-import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 
 /**
  * The one client of the app's server. The server's address is the setting [BASE_URL_KEY] in the
@@ -74,7 +67,6 @@ class ApiClient private constructor() {
                     retrofit = Retrofit.Builder()
                         .baseUrl(url)
                         .client(httpClient)
-                        .addCallAdapterFactory(ShrunkObservableAdapterFactory)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build()
@@ -91,21 +83,6 @@ class ApiClient private constructor() {
             val ctx = context ?: return
             val text = if (message.isNullOrEmpty()) "网络异常，请稍后重试" else message
             Handler(Looper.getMainLooper()).post { Toast.makeText(ctx, text, Toast.LENGTH_SHORT).show() }
-        }
-    }
-
-    /** Lets ApiService return fy.b0_2 (the shrunk Observable): RxJava2's adapter makes the Observable. */
-    private object ShrunkObservableAdapterFactory : CallAdapter.Factory() {
-        override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-            if (getRawType(returnType) != b0_2::class.java) return null
-            val item = getParameterUpperBound(0, returnType as ParameterizedType)
-            val observableType = TypeToken.getParameterized(Observable::class.java, item).type
-            @Suppress("UNCHECKED_CAST")
-            val rx = retrofit.nextCallAdapter(this, observableType, annotations) as CallAdapter<Any, Observable<Any>>
-            return object : CallAdapter<Any, b0_2<Any>> {
-                override fun responseType(): Type = rx.responseType()
-                override fun adapt(call: Call<Any>): b0_2<Any> = b0_2(rx.adapt(call))
-            }
         }
     }
 }

@@ -2,7 +2,6 @@ package scaffold
 
 import androidx.compose.runtime.Composable
 import ui.TopBar
-import xz.r1_2
 
 /** A titled page with a back action: the app's top bar above the content. */
 @Composable
@@ -11,6 +10,6 @@ fun TitleScaffold(title: String, onBack: () -> Unit, content: @Composable () -> 
 }
 
 /** TitleScaffold for the hand-compiled screens (Composer as f1.p_2, lambdas under their obfuscated names). */
-fun TitleScaffold(title: String, onBack: t00.a_2<r1_2>, content: t00.p_2<*, *, *>, composer: f1.p_2, changed: Int) {
+fun TitleScaffold(title: String, onBack: () -> Unit, content: t00.p_2<*, *, *>, composer: f1.p_2, changed: Int) {
     bridge.enter(composer) { TitleScaffold(title, { onBack.invoke() }) { bridge.content(content) } }
 }

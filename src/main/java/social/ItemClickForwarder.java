@@ -1,20 +1,20 @@
 package social;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Passes the clicked id through unchanged to the wrapped callback.
  */
-public final class ItemClickForwarder extends n0_2 implements l_2 {
-    public final l_2<Integer, r1_2> $onItemClick;
+public final class ItemClickForwarder extends Lambda implements Function1 {
+    public final Function1<Integer, Unit> $onItemClick;
 
-    public ItemClickForwarder(l_2<? super Integer, r1_2> onItemClick) {
+    public ItemClickForwarder(Function1<? super Integer, Unit> onItemClick) {
         super(1);
-        $onItemClick = (l_2<Integer, r1_2>) onItemClick;
+        $onItemClick = (Function1<Integer, Unit>) onItemClick;
     }
 
     public final void invoke(int id) {
@@ -24,6 +24,6 @@ public final class ItemClickForwarder extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke(((Number) o).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

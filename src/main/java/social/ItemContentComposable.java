@@ -12,24 +12,25 @@ import l0.h_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Draws the row entry at index, overriding the red-dot flag of the task and fate entries from the
  * captured states before delegating to SocialBannerItem.
  */
-public final class ItemContentComposable extends n0_2 implements t00.r_2 {
+public final class ItemContentComposable extends Lambda implements t00.r_2 {
     public final x2_2 $taskBannerFinishState;
-    public final l_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final x2_2 $fateCountState;
     public final List $items;
     public final int $$dirty;
 
-    public ItemContentComposable(List items, x2_2 taskBannerFinishState, x2_2 fateCountState, l_2 onItemClick, int dirty) {
+    public ItemContentComposable(List items, x2_2 taskBannerFinishState, x2_2 fateCountState, Function1 onItemClick, int dirty) {
         super(4);
         $items = items;
         $taskBannerFinishState = taskBannerFinishState;
@@ -40,7 +41,7 @@ public final class ItemContentComposable extends n0_2 implements t00.r_2 {
 
     @Composable
     public final void invoke(@NotNull h_2 $this$items, int index, @Nullable p_2 $composer, int $changed) {
-        u00.l0_2.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = ($composer.g0($this$items) ? 4 : 2) | $changed;
@@ -80,7 +81,7 @@ public final class ItemContentComposable extends n0_2 implements t00.r_2 {
                 $composer.z(onClick);
             }
             $composer.f0();
-            UserBannerKt.SocialBannerItem(item, (l_2) onClick, $composer, 0);
+            UserBannerKt.SocialBannerItem(item, (Function1) onClick, $composer, 0);
             if (f1.r_2.g0()) {
                 f1.r_2.v0();
             }
@@ -90,6 +91,6 @@ public final class ItemContentComposable extends n0_2 implements t00.r_2 {
     @Override
     public Object m0(Object o, Object o1, Object o2, Object o3) {
         invoke((h_2) o, ((Number) o1).intValue(), (p_2) o2, ((Number) o3).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

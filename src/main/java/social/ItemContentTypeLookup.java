@@ -4,19 +4,19 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to a content type through $contentType. Paired with ItemKeyUnit, every index
  * yields null.
  */
-public final class ItemContentTypeLookup extends n0_2 implements l_2 {
-    public final l_2 $contentType;
+public final class ItemContentTypeLookup extends Lambda implements Function1 {
+    public final Function1 $contentType;
     public final List $this_items;
 
-    public ItemContentTypeLookup(l_2 contentType, List items) {
+    public ItemContentTypeLookup(Function1 contentType, List items) {
         super(1);
         $contentType = contentType;
         $this_items = items;

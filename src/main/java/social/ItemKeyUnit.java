@@ -2,14 +2,14 @@ package social;
 
 import org.jetbrains.annotations.Nullable;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so all entries share one content type.
  */
-public final class ItemKeyUnit extends n0_2 implements l_2 {
+public final class ItemKeyUnit extends Lambda implements Function1 {
     public static final ItemKeyUnit INSTANCE = new ItemKeyUnit();
 
     public ItemKeyUnit() {

@@ -1,15 +1,15 @@
 package social;
 
-import t00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the row preview that ignores the id.
  */
-public final class PreviewNoOpClick extends n0_2 implements l_2 {
+public final class PreviewNoOpClick extends Lambda implements Function1 {
     public static final PreviewNoOpClick INSTANCE = new PreviewNoOpClick();
 
     public PreviewNoOpClick() {
@@ -22,6 +22,6 @@ public final class PreviewNoOpClick extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke(((Number) o).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

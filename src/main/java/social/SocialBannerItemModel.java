@@ -2,6 +2,8 @@ package social;
 
 import androidx.annotation.DrawableRes;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +19,7 @@ public final class SocialBannerItemModel {
     private final boolean showRedDot;
 
     public SocialBannerItemModel(int id, @DrawableRes int icon, @NotNull String title, boolean showRedDot) {
-        u00.l0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.icon = icon;
         this.title = title;
@@ -25,7 +27,7 @@ public final class SocialBannerItemModel {
     }
 
     /** Defaults constructor: mask bit 8 leaves showRedDot false. */
-    public SocialBannerItemModel(int id, int icon, String title, boolean showRedDot, int mask, u00.w_2 marker) {
+    public SocialBannerItemModel(int id, int icon, String title, boolean showRedDot, int mask, DefaultConstructorMarker marker) {
         this(id, icon, title, (mask & 8) == 0 && showRedDot);
     }
 

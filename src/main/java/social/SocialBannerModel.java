@@ -2,6 +2,8 @@ package social;
 
 import androidx.annotation.DrawableRes;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +18,7 @@ public final class SocialBannerModel {
     public final boolean point;
 
     public SocialBannerModel(int id, @DrawableRes int icon, @NotNull String title, boolean point) {
-        u00.l0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.icon = icon;
         this.title = title;
@@ -51,7 +53,7 @@ public final class SocialBannerModel {
 
     @NotNull
     public final SocialBannerModel copy(int id, @DrawableRes int icon, @NotNull String title, boolean point) {
-        u00.l0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new SocialBannerModel(id, icon, title, point);
     }
 
@@ -65,7 +67,7 @@ public final class SocialBannerModel {
         }
         SocialBannerModel socialBannerModel = (SocialBannerModel) other;
         return this.id == socialBannerModel.id && this.icon == socialBannerModel.icon &&
-                u00.l0_2.g(this.title, socialBannerModel.title) && this.point == socialBannerModel.point;
+                Intrinsics.areEqual(this.title, socialBannerModel.title) && this.point == socialBannerModel.point;
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class SocialBannerModel {
     }
 
     public SocialBannerModel(int id, int icon, String title, boolean point, int mask,
-                             u00.w_2 marker) {
+                             DefaultConstructorMarker marker) {
         // Bit 8 of mask forces point to false. The marker argument and all other bits are ignored
         // here.
         this(id, icon, title, (mask & 8) != 0 ? false : point);

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,8 +17,8 @@ public final class SocialPagerAdapter extends FragmentStateAdapter {
 
     public SocialPagerAdapter(@NotNull Fragment fragment, @NotNull ArrayList<Fragment> fragments) {
         super(fragment);
-        u00.l0_2.p(fragment, "fragment");
-        u00.l0_2.p(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.fragments = fragments;
     }
 
@@ -31,7 +32,7 @@ public final class SocialPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // A position outside 0..size-1 throws from ArrayList.get.
         Object obj = this.fragments.get(position);
-        u00.l0_2.o(obj, "fragments[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "fragments[position]");
         return (Fragment) obj;
     }
 
@@ -53,7 +54,7 @@ public final class SocialPagerAdapter extends FragmentStateAdapter {
     }
 
     public final void addFragment(@NotNull Fragment fragment) {
-        u00.l0_2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragments.add(fragment);
         // Appended last, so the inserted position is the new size minus one. For example, 3 pages
         // become 4 and position 3 is announced.

@@ -31,19 +31,21 @@ import r2.g_2;
 
 import s2.w2_2;
 
-import t00.a_2;
-import t00.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t3.s_2;
 import t3.v_2;
 
-import u00.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d5_2;
 
 import v1.n_2;
 
-import xz.r1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Banner row shown on the social screen. Item ids 0 to 4 equal each entry's position in
@@ -66,11 +68,11 @@ public final class UserBannerKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void SocialBannerItem(@NotNull SocialBannerItemModel model, @NotNull l_2<? super Integer, r1_2> onItemClick,
+    public static final void SocialBannerItem(@NotNull SocialBannerItemModel model, @NotNull Function1<? super Integer, Unit> onItemClick,
             @Nullable p_2 $composer, int $changed) {
         int dirty = $changed;
-        u00.l0_2.p(model, "model");
-        u00.l0_2.p(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         p_2 composer = $composer.p(2139535956);
         // The low bits of $changed hold per-argument flags: 0xe for model, 0x70 for onItemClick.
         // When the caller left a slot zero, it is compared here: 4 or 32 means changed, 2 or 16
@@ -110,11 +112,11 @@ public final class UserBannerKt {
             boolean changed = composer.g0(onItemClick) | composer.g0(model);
             Object onClick = composer.I();
             if (changed || onClick == composerCompanion.a()) {
-                final class ClickAction extends n0_2 implements a_2 {
+                final class ClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return r1_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -129,7 +131,7 @@ public final class UserBannerKt {
                 composer.z(onClick);
             }
             composer.f0();
-            n_2 clickableModifier = e0.p_2.c(modifier, interactionSource, null, false, null, null, (a_2) onClick, 28, null);
+            n_2 clickableModifier = e0.p_2.c(modifier, interactionSource, null, false, null, null, (Function0) onClick, 28, null);
             composer.H(-483455358);
             p2.r0_2 columnPolicy = u_2.b(h_2.a.r(), horizontalAlignment, composer, 48);
             composer.H(-1323940314);
@@ -137,8 +139,8 @@ public final class UserBannerKt {
             s_2 layoutDirection = composer.K(s2.r0_2.p());
             w2_2 viewConfiguration = composer.K(s2.r0_2.w());
             g_2.a_2 nodeCompanion = g_2.b1;
-            a_2<g_2> columnFactory = nodeCompanion.a();
-            t00.q_2<f2_2<g_2>, p_2, Integer, r1_2> columnContent = p2.a0_2.f(clickableModifier);
+            Function0<g_2> columnFactory = nodeCompanion.a();
+            t00.q_2<f2_2<g_2>, p_2, Integer, Unit> columnContent = p2.a0_2.f(clickableModifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -164,8 +166,8 @@ public final class UserBannerKt {
             t3.e_2 boxDensity = composer.K(s2.r0_2.i());
             s_2 boxLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 boxViewConfiguration = composer.K(s2.r0_2.w());
-            a_2<g_2> boxFactory = nodeCompanion.a();
-            t00.q_2<f2_2<g_2>, p_2, Integer, r1_2> boxContent = p2.a0_2.f(modifier);
+            Function0<g_2> boxFactory = nodeCompanion.a();
+            t00.q_2<f2_2<g_2>, p_2, Integer, Unit> boxContent = p2.a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -214,7 +216,7 @@ public final class UserBannerKt {
         // The restart repeats the call with the same arguments and bit 0 of $changed set.
         d2_2 scope = composer.t();
         if (scope != null) {
-            final class ItemRestart extends n0_2 implements t00.p_2 {
+            final class ItemRestart extends Lambda implements t00.p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -226,7 +228,7 @@ public final class UserBannerKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ItemRestart());
@@ -251,7 +253,7 @@ public final class UserBannerKt {
             // Index 2 is the couple entry (CoupleItemId). Copy mask 7 keeps id, icon and title and
             // replaces only the dot flag, here with true.
             Object item = userBannerList().get(2);
-            u00.l0_2.o(item, "userBannerList()[2]");
+            Intrinsics.checkNotNullExpressionValue(item, "userBannerList()[2]");
             SocialBannerItem(SocialBannerItemModel.copy$default((SocialBannerItemModel) item, 0, 0, null, true, 7, null),
                     PreviewItemClick.INSTANCE, composer, 48);
             if (f1.r_2.g0()) {
@@ -260,7 +262,7 @@ public final class UserBannerKt {
         }
         d2_2 scope = composer.t();
         if (scope != null) {
-            final class ItemPreviewRestart extends n0_2 implements t00.p_2 {
+            final class ItemPreviewRestart extends Lambda implements t00.p_2 {
                 public ItemPreviewRestart() {
                     super(2);
                 }
@@ -272,7 +274,7 @@ public final class UserBannerKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ItemPreviewRestart());
@@ -312,7 +314,7 @@ public final class UserBannerKt {
         }
         d2_2 scope = composer.t();
         if (scope != null) {
-            final class BannerPreviewRestart extends n0_2 implements t00.p_2 {
+            final class BannerPreviewRestart extends Lambda implements t00.p_2 {
                 public BannerPreviewRestart() {
                     super(2);
                 }
@@ -324,7 +326,7 @@ public final class UserBannerKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new BannerPreviewRestart());
@@ -338,10 +340,10 @@ public final class UserBannerKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void UserSocialBanner(@Nullable x2_2<Boolean> visibleParam, @Nullable x2_2<Boolean> taskPointParam,
-            @Nullable x2_2<Integer> fateCountParam, @NotNull l_2<? super Integer, r1_2> onItemClick,
+            @Nullable x2_2<Integer> fateCountParam, @NotNull Function1<? super Integer, Unit> onItemClick,
             @Nullable p_2 $composer, int $changed, int $default) {
         int dirty = $changed;
-        u00.l0_2.p(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         p_2 composer = $composer.p(272952759);
         x2_2 visibleState;
         // Each state argument owns three flag bits: 0xe, 0x70 and 0x380. An omitted argument
@@ -435,7 +437,7 @@ public final class UserBannerKt {
             }
             // The row is drawn when the visibility state holds FALSE, or when FeatureConfig forces
             // it. A TRUE value hides the row unless forced.
-            if (u00.l0_2.g(visibleState.getValue(), Boolean.FALSE) || config.FeatureConfig.INSTANCE.isBannerForced()) {
+            if (Intrinsics.areEqual(visibleState.getValue(), Boolean.FALSE) || config.FeatureConfig.INSTANCE.isBannerForced()) {
                 h_2.f_2 arrangement = h_2.a.j();
                 n_2 rowModifier = e2_2.n(n_2.g1, 0.0F, 1, null);
                 composer.H(1618982084);
@@ -447,13 +449,13 @@ public final class UserBannerKt {
                     x2_2 capturedTaskState = taskState;
                     x2_2 capturedFateCountState = fateCountState;
                     int capturedDirty = dirty;
-                    final class LazyRowBlock extends n0_2 implements l_2 {
+                    final class LazyRowBlock extends Lambda implements Function1 {
                         public final void invoke(@NotNull l0.d0_2 $this$LazyRow) {
-                            u00.l0_2.p($this$LazyRow, "$this$LazyRow");
+                            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                             List list = UserBannerKt.listUserBanners();
                             x2_2<Boolean> taskBannerFinishState = capturedTaskState;
                             x2_2<Integer> fateCount = capturedFateCountState;
-                            l_2<? super Integer, r1_2> clickHandler = onItemClick;
+                            Function1<? super Integer, Unit> clickHandler = onItemClick;
                             int changedBits = capturedDirty;
                             ItemKeyUnit contentType = ItemKeyUnit.INSTANCE;
                             // Every entry gets the content type returned by ItemKeyUnit, which is
@@ -470,14 +472,14 @@ public final class UserBannerKt {
                         @Override
                         public Object invoke(Object o) {
                             invoke((l0.d0_2) o);
-                            return r1_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rowContent = new LazyRowBlock();
                     composer.z(rowContent);
                 }
                 composer.f0();
-                l0.f_2.d(rowModifier, null, null, false, arrangement, null, null, false, (l_2) rowContent, composer, 24582, 238);
+                l0.f_2.d(rowModifier, null, null, false, arrangement, null, null, false, (Function1) rowContent, composer, 24582, 238);
             }
             if (f1.r_2.g0()) {
                 f1.r_2.v0();
@@ -490,7 +492,7 @@ public final class UserBannerKt {
             x2_2 restartVisibleState = visibleState;
             x2_2 restartTaskState = taskState;
             x2_2 restartFateCountState = fateCountState;
-            final class BannerRestart extends n0_2 implements t00.p_2 {
+            final class BannerRestart extends Lambda implements t00.p_2 {
                 public BannerRestart() {
                     super(2);
                 }
@@ -503,7 +505,7 @@ public final class UserBannerKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new BannerRestart());
@@ -515,7 +517,7 @@ public final class UserBannerKt {
      * the false passed here is not used.
      */
     public static final ArrayList<SocialBannerItemModel> userBannerList() {
-        return zz.w_2.r(new SocialBannerItemModel[]{
+        return CollectionsKt.arrayListOf(new SocialBannerItemModel[]{
                 new SocialBannerItemModel(0, com.weiyujiaoyou.wyjy.R.drawable.social_banner_task,
                         "\u6bcf\u65e5\u798f\u5229", false, 8, null),
                 new SocialBannerItemModel(1, com.weiyujiaoyou.wyjy.R.drawable.social_banner_video_match,

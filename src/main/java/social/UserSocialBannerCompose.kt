@@ -3,7 +3,6 @@ package social
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import xz.r1_2
 
 /**
  * UserSocialBanner for Kotlin callers: hands their real States and click lambda to the
@@ -15,7 +14,7 @@ fun UserSocialBanner(visible: State<Boolean>, taskPoint: State<Boolean>, fateCou
         f1.x2_2.of(visible),
         f1.x2_2.of(taskPoint),
         f1.x2_2.of(fateCount),
-        t00.l_2<Int, r1_2> { onItemClick(it); r1_2.a },
+        onItemClick,
         f1.p_2.of(currentComposer),
     )
 }

@@ -2,8 +2,8 @@ package social;
 
 import f1.p_2;
 import f1.x2_2;
-import t00.l_2;
-import xz.r1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls UserBannerKt.UserSocialBanner for Kotlin code: the Compose compiler takes a Java method
@@ -14,7 +14,7 @@ public final class UserSocialBannerEntry {
     }
 
     public static void show(x2_2<Boolean> visible, x2_2<Boolean> taskPoint, x2_2<Integer> fateCount,
-            l_2<? super Integer, r1_2> onItemClick, p_2 composer) {
+            Function1<? super Integer, Unit> onItemClick, p_2 composer) {
         UserBannerKt.UserSocialBanner(visible, taskPoint, fateCount, onItemClick, composer, 0, 0);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
-import xz.r1_2
 
 /** A button painted with a brush in the given shape; the content (its label) is centred. */
 @Composable
@@ -27,7 +26,7 @@ fun GradientButton(
     brush: a2.b0_2,
     shape: s0.n_2,
     modifier: v1.n_2,
-    onClick: t00.a_2<r1_2>,
+    onClick: () -> Unit,
     content: t00.p_2<*, *, *>,
     composer: f1.p_2,
     changed: Int,

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.faceunity.nama.R
-import xz.r1_2
 
 /** A page: a white title bar (back arrow on the left, title centred) above the content. */
 @Composable
@@ -49,6 +48,6 @@ fun TopBar(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /** TopBar for the hand-compiled screens (Composer as f1.p_2, lambdas under their obfuscated names). */
-fun TopBar(title: String, onBack: t00.a_2<r1_2>, content: t00.p_2<*, *, *>, composer: f1.p_2, changed: Int) {
+fun TopBar(title: String, onBack: () -> Unit, content: t00.p_2<*, *, *>, composer: f1.p_2, changed: Int) {
     bridge.enter(composer) { TopBar(title, { onBack.invoke() }) { bridge.content(content) } }
 }

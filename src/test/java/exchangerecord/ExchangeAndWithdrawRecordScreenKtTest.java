@@ -10,6 +10,7 @@ import f1.p_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +45,13 @@ public class ExchangeAndWithdrawRecordScreenKtTest {
         List<RecordItem> records = new ArrayList<>(List.of(failed, paid));
         TestScreen screen = TestScreen.show(c -> ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> {
             calls[0]++;
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, new IncomeModel(5L, 6L, 10, false), records, () -> {
             calls[1]++;
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, id -> {
             retried.add(id);
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, p_2.of(c), 0));
         screen.assertShows("兑换记录", "￥30", "打款失败", "2024-05-01 10:00", "已到账");
         // a model that cannot withdraw shows no balances
@@ -65,8 +66,8 @@ public class ExchangeAndWithdrawRecordScreenKtTest {
 
     @Test
     public void pageWithoutRecordsSaysSo() {
-        TestScreen screen = TestScreen.show(c -> ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> xz.r1_2.a,
-                new IncomeModel(0L, 0L, 1, true), new ArrayList<>(), () -> xz.r1_2.a, id -> xz.r1_2.a, p_2.of(c), 0));
+        TestScreen screen = TestScreen.show(c -> ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> Unit.INSTANCE,
+                new IncomeModel(0L, 0L, 1, true), new ArrayList<>(), () -> Unit.INSTANCE, id -> Unit.INSTANCE, p_2.of(c), 0));
         screen.assertShows("兑换记录", "暂无兑换记录");
     }
 }

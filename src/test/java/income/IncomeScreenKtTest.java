@@ -10,6 +10,7 @@ import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity;
 
 import f1.p_2;
 import f1.x2_2;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class IncomeScreenKtTest {
         x2_2.S<IncomeModel> income = f1.p2_2.k(new IncomeModel(100L, 30L, 10, true), null, 2, null);
         TestScreen screen = TestScreen.show(c -> IncomeScreenKt.IncomePage(() -> {
             backs[0]++;
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, income, true, p_2.of(c), 0));
         screen.assertShows("我的钻石/红钻", "100", "30", "可兑换：13.00");
         income.setValue(new IncomeModel(250L, 0L, 100, true));

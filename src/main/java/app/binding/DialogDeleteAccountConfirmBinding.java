@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import carbon.widget.ImageView;
 
 import com.weiyujiaoyou.wyjy.R;
-
-import z5.d_2;
 
 /**
  * Data-binding holder for dialog_delete_account_confirm. The class is abstract, so instances come
@@ -57,8 +56,8 @@ public abstract class DialogDeleteAccountConfirmBinding extends ViewDataBinding 
 
   @NonNull
   public static DialogDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads that take no component pass d_2.i() as the binding component.
-    return inflate(inflater, d_2.i());
+    // Overloads that take no component pass DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +71,7 @@ public abstract class DialogDeleteAccountConfirmBinding extends ViewDataBinding 
   @NonNull
   public static DialogDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +82,7 @@ public abstract class DialogDeleteAccountConfirmBinding extends ViewDataBinding 
   }
 
   public static DialogDeleteAccountConfirmBinding bind(@NonNull View view) {
-    return bind(view, d_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

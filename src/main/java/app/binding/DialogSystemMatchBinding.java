@@ -8,20 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import carbon.widget.ImageView;
 
 import com.google.android.material.button.MaterialButton;
 import com.weiyujiaoyou.wyjy.R;
 
-import j8.c_2;
-import j8.d_2;
-
 /**
  * View binding for dialog_system_match: the root plus five children. avatar and matchBg are carbon
  * ImageViews and close is a plain android ImageView. The casts in bind depend on that split.
  */
-public final class DialogSystemMatchBinding implements c_2 {
+public final class DialogSystemMatchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -85,13 +84,13 @@ public final class DialogSystemMatchBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.accept;
-      MaterialButton accept = (MaterialButton) d_2.a(rootView, id);
+      MaterialButton accept = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (accept == null) {
         break missingId;
       }
 
       id = R.id.age_location;
-      TextView ageLocation = (TextView) d_2.a(rootView, id);
+      TextView ageLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageLocation == null) {
         break missingId;
       }
@@ -99,19 +98,19 @@ public final class DialogSystemMatchBinding implements c_2 {
       // avatar and close take their ids from com.faceunity.nama.R. These must equal the ids the
       // layout assigns, or the bind fails.
       id = com.faceunity.nama.R.id.avatar;
-      ImageView avatar = (ImageView) d_2.a(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = com.faceunity.nama.R.id.close;
-      android.widget.ImageView close = (android.widget.ImageView) d_2.a(rootView, id);
+      android.widget.ImageView close = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.match_bg;
-      ImageView matchBg = (ImageView) d_2.a(rootView, id);
+      ImageView matchBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matchBg == null) {
         break missingId;
       }

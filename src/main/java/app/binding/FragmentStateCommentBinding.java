@@ -8,17 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.faceunity.nama.R;
-
-import j8.c_2;
-import j8.d_2;
 
 /**
  * View binding for fragment_state_comment: the root, a loading view of any View type, and the
  * comment list.
  */
-public final class FragmentStateCommentBinding implements c_2 {
+public final class FragmentStateCommentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,13 +71,13 @@ public final class FragmentStateCommentBinding implements c_2 {
       // The id comes from com.faceunity.nama.R, while the list id comes from
       // com.weiyujiaoyou.wyjy.R. Both must match the layout.
       id = R.id.loading_layout;
-      View loadingLayout = d_2.a(rootView, id);
+      View loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.state_comment_list;
-      RecyclerView stateCommentList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView stateCommentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stateCommentList == null) {
         break missingId;
       }

@@ -8,20 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import carbon.widget.FrameLayout;
 import carbon.widget.ImageView;
 
 import com.weiyujiaoyou.wyjy.R;
 
-import j8.c_2;
-import j8.d_2;
-
 /**
  * View binding for item_profile_state. The cover is a carbon ImageView, the play icon is a plain
  * android ImageView, and the voice container is a carbon FrameLayout.
  */
-public final class ItemProfileStateBinding implements c_2 {
+public final class ItemProfileStateBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,25 +81,25 @@ public final class ItemProfileStateBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.item_state_cover;
-      ImageView itemStateCover = (ImageView) d_2.a(rootView, id);
+      ImageView itemStateCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemStateCover == null) {
         break missingId;
       }
 
       id = R.id.item_state_play;
-      android.widget.ImageView itemStatePlay = (android.widget.ImageView) d_2.a(rootView, id);
+      android.widget.ImageView itemStatePlay = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatePlay == null) {
         break missingId;
       }
 
       id = R.id.item_state_text;
-      TextView itemStateText = (TextView) d_2.a(rootView, id);
+      TextView itemStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStateText == null) {
         break missingId;
       }
 
       id = R.id.item_state_voice;
-      FrameLayout itemStateVoice = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout itemStateVoice = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemStateVoice == null) {
         break missingId;
       }

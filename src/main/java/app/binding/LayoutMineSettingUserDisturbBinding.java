@@ -9,18 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.weiyujiaoyou.wyjy.R;
-
-import j8.c_2;
-import j8.d_2;
 
 /**
  * View binding for layout_mine_setting_user_disturb. The root is an androidx ConstraintLayout and
  * userDisturbLayout is a carbon ConstraintLayout. The fully qualified name keeps the two types
  * apart.
  */
-public final class LayoutMineSettingUserDisturbBinding implements c_2 {
+public final class LayoutMineSettingUserDisturbBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -89,13 +88,13 @@ public final class LayoutMineSettingUserDisturbBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.cb_user_disturb;
-      CheckBox cbUserDisturb = (CheckBox) d_2.a(rootView, id);
+      CheckBox cbUserDisturb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbUserDisturb == null) {
         break missingId;
       }
 
       id = R.id.user_disturb_desc;
-      TextView userDisturbDesc = (TextView) d_2.a(rootView, id);
+      TextView userDisturbDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDisturbDesc == null) {
         break missingId;
       }
@@ -103,19 +102,19 @@ public final class LayoutMineSettingUserDisturbBinding implements c_2 {
       // This must be a carbon ConstraintLayout. An androidx ConstraintLayout with this id fails
       // the cast.
       id = R.id.user_disturb_layout;
-      carbon.widget.ConstraintLayout userDisturbLayout = (carbon.widget.ConstraintLayout) d_2.a(rootView, id);
+      carbon.widget.ConstraintLayout userDisturbLayout = (carbon.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (userDisturbLayout == null) {
         break missingId;
       }
 
       id = R.id.user_disturb_section;
-      TextView userDisturbSection = (TextView) d_2.a(rootView, id);
+      TextView userDisturbSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDisturbSection == null) {
         break missingId;
       }
 
       id = R.id.user_disturb_title;
-      TextView userDisturbTitle = (TextView) d_2.a(rootView, id);
+      TextView userDisturbTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDisturbTitle == null) {
         break missingId;
       }

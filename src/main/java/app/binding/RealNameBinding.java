@@ -10,20 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import carbon.widget.TextView;
 
 import com.faceunity.nama.R;
 import com.google.android.material.button.MaterialButton;
 
-import j8.c_2;
-import j8.d_2;
-
 /**
  * View binding for the activity_real_name layout. It holds the root and nineteen child views, and
  * every field is non-null when built through bind.
  */
-public final class RealNameBinding implements c_2 {
+public final class RealNameBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -161,7 +160,7 @@ public final class RealNameBinding implements c_2 {
       // io.rong.imlib. Each must equal the id the layout gives that view, or the view is reported
       // missing.
       id = R.id.bottom_bg;
-      View bottomBg = d_2.a(rootView, id);
+      View bottomBg = ViewBindings.findChildViewById(rootView, id);
       if (bottomBg == null) {
         break missingId;
       }
@@ -169,109 +168,109 @@ public final class RealNameBinding implements c_2 {
       id = com.weiyujiaoyou.wyjy.R.id.denied_hint;
       // This cast is to carbon.widget.TextView, unlike the other text fields, which are
       // android.widget.TextView.
-      TextView deniedHint = (TextView) d_2.a(rootView, id);
+      TextView deniedHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deniedHint == null) {
         break missingId;
       }
 
       id = io.rong.imlib.R.id.divider;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_back_close;
-      ImageView idCardBackClose = (ImageView) d_2.a(rootView, id);
+      ImageView idCardBackClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idCardBackClose == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_back_hint;
-      android.widget.TextView idCardBackHint = (android.widget.TextView) d_2.a(rootView, id);
+      android.widget.TextView idCardBackHint = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (idCardBackHint == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_back_image;
-      ImageView idCardBackImage = (ImageView) d_2.a(rootView, id);
+      ImageView idCardBackImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idCardBackImage == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_back_layout;
-      carbon.widget.ConstraintLayout idCardBackLayout = (carbon.widget.ConstraintLayout) d_2.a(rootView, id);
+      carbon.widget.ConstraintLayout idCardBackLayout = (carbon.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idCardBackLayout == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_front_close;
-      ImageView idCardFrontClose = (ImageView) d_2.a(rootView, id);
+      ImageView idCardFrontClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idCardFrontClose == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_front_hint;
-      android.widget.TextView idCardFrontHint = (android.widget.TextView) d_2.a(rootView, id);
+      android.widget.TextView idCardFrontHint = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (idCardFrontHint == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_front_image;
-      ImageView idCardFrontImage = (ImageView) d_2.a(rootView, id);
+      ImageView idCardFrontImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idCardFrontImage == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_card_front_layout;
-      carbon.widget.ConstraintLayout idCardFrontLayout = (carbon.widget.ConstraintLayout) d_2.a(rootView, id);
+      carbon.widget.ConstraintLayout idCardFrontLayout = (carbon.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idCardFrontLayout == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_editor;
-      EditText idEditor = (EditText) d_2.a(rootView, id);
+      EditText idEditor = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (idEditor == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.id_title;
-      android.widget.TextView idTitle = (android.widget.TextView) d_2.a(rootView, id);
+      android.widget.TextView idTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.info_layout;
-      carbon.widget.ConstraintLayout infoLayout = (carbon.widget.ConstraintLayout) d_2.a(rootView, id);
+      carbon.widget.ConstraintLayout infoLayout = (carbon.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ImageView loadingView = (ImageView) d_2.a(rootView, id);
+      ImageView loadingView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.name_editor;
-      EditText nameEditor = (EditText) d_2.a(rootView, id);
+      EditText nameEditor = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEditor == null) {
         break missingId;
       }
 
       id = com.weiyujiaoyou.wyjy.R.id.name_title;
-      android.widget.TextView nameTitle = (android.widget.TextView) d_2.a(rootView, id);
+      android.widget.TextView nameTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      MaterialButton submit = (MaterialButton) d_2.a(rootView, id);
+      MaterialButton submit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

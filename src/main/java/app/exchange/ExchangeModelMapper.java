@@ -10,7 +10,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u00.l0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import currency.ExchangeCurrency;
 
@@ -20,9 +21,9 @@ public final class ExchangeModelMapper {
      */
     @NotNull
     public static final List<DiamondExchangeModel> toExchangeModels(@NotNull List<Exchange> exchangeList) {
-        l0_2.p(exchangeList, "exchangeList");
+        Intrinsics.checkNotNullParameter(exchangeList, "exchangeList");
         List<Exchange> list = exchangeList;
-        ArrayList<DiamondExchangeModel> arrayList = new ArrayList<>(zz.x_2.Y(list, 10));
+        ArrayList<DiamondExchangeModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Exchange exchange : list) {
             int receiveGoldNum = exchange.getReceiveGoldNum();
             // Tiers by receiveGoldNum: below 10000 coin_1, below 50000 coin_2, below 100000
@@ -41,10 +42,10 @@ public final class ExchangeModelMapper {
      */
     @NotNull
     public static final List<NewWithdrawItemModel> toWithdrawModels(@NotNull List<WithdrawConfigBean> withdrawList, @NotNull ExchangeCurrency currency) {
-        l0_2.p(withdrawList, "withdrawList");
-        l0_2.p(currency, "currency");
+        Intrinsics.checkNotNullParameter(withdrawList, "withdrawList");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         List<WithdrawConfigBean> list = withdrawList;
-        ArrayList<NewWithdrawItemModel> arrayList = new ArrayList<>(zz.x_2.Y(list, 10));
+        ArrayList<NewWithdrawItemModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WithdrawConfigBean withdrawConfigBean : list) {
             // Only remitType 1 sets the first flag and only limit 0 sets the second; other values
             // give false.

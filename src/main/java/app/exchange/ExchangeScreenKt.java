@@ -39,14 +39,17 @@ import s2.w2_2;
 import t3.e_2;
 import t3.h_2;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d5_2;
 
 import x1.f_2;
 
-import xz.r1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import currency.ExchangeCurrency;
 
@@ -57,10 +60,10 @@ public final class ExchangeScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DiamondExchangeItem(@NotNull DiamondExchangeModel model, @NotNull t00.l_2<? super DiamondExchangeModel, r1_2> onExchange, @Nullable f1.p_2 $composer, int $changed) {
+    public static final void DiamondExchangeItem(@NotNull DiamondExchangeModel model, @NotNull Function1<? super DiamondExchangeModel, Unit> onExchange, @Nullable f1.p_2 $composer, int $changed) {
         int $dirty = $changed;
-        l0_2.p(model, "model");
-        l0_2.p(onExchange, "onExchange");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onExchange, "onExchange");
         f1.p_2 composer = $composer.p(-969429750);
         // A slot is filled only when the caller left it 0: 4 or 2 for model, 32 or 16 for
         // onExchange.
@@ -92,8 +95,8 @@ public final class ExchangeScreenKt {
             t3.s_2 localLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 localViewConfiguration = composer.K(s2.r0_2.w());
             g_2.a_2 nodeCompanion = g_2.b1;
-            t00.a_2<g_2> factory = nodeCompanion.a();
-            t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> materializerOf = p2.a0_2.f(boxModifier);
+            Function0<g_2> factory = nodeCompanion.a();
+            t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> materializerOf = p2.a0_2.f(boxModifier);
             // Each node block keeps this order: the s() check, O, f or y, S, the four e3_2.j
             // writes, e, then materialize. The outer box, card column and button all repeat it.
             if (!(composer.s() instanceof f1.f_2)) {
@@ -128,8 +131,8 @@ public final class ExchangeScreenKt {
             e_2 columnDensity = composer.K(s2.r0_2.i());
             t3.s_2 columnLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 columnViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<g_2> columnFactory = nodeCompanion.a();
-            t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> columnMaterializerOf = p2.a0_2.f(columnModifier);
+            Function0<g_2> columnFactory = nodeCompanion.a();
+            t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> columnMaterializerOf = p2.a0_2.f(columnModifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -172,7 +175,7 @@ public final class ExchangeScreenKt {
             v1.c_2 buttonAlignment = alignment.i();
             // Fills the width at height 36 over a two-colour gradient, placed with alignment.c()
             // in the box scope.
-            v1.n_2 buttonModifier = e0.h_2.b(e2_2.o(e2_2.n(boxScope.d(companion, alignment.c()), 0.0F, 1, null), h_2.k(36)), b0_2.a_2.c(b0_2.b, zz.w_2.L(new m0_2[]{m0_2.n(o0_2.d(4294726769L)), m0_2.n(o0_2.d(4294946326L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            v1.n_2 buttonModifier = e0.h_2.b(e2_2.o(e2_2.n(boxScope.d(companion, alignment.c()), 0.0F, 1, null), h_2.k(36)), b0_2.a_2.c(b0_2.b, CollectionsKt.listOf(new m0_2[]{m0_2.n(o0_2.d(4294726769L)), m0_2.n(o0_2.d(4294946326L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
 
             // Click handler is remembered and recreated only when the callback or model changes
             composer.H(511388516);
@@ -183,11 +186,11 @@ public final class ExchangeScreenKt {
             // A new handler is stored when either input changed or the slot holds f1.p_2.a.a();
             // otherwise the stored one is reused.
             if (invalid || clickHandler == f1.p_2.a.a()) {
-                final class ExchangeClick extends n0_2 implements t00.a_2 {
+                final class ExchangeClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         exchange();
-                        return r1_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void exchange() {
@@ -205,15 +208,15 @@ public final class ExchangeScreenKt {
             }
             // Closes the H(511388516) group opened for the handler.
             composer.f0();
-            v1.n_2 clickableModifier = e0.p_2.e(buttonModifier, false, null, null, (t00.a_2) clickHandler, 7, null);
+            v1.n_2 clickableModifier = e0.p_2.e(buttonModifier, false, null, null, (Function0) clickHandler, 7, null);
             composer.H(733328855);
             r0_2 buttonMeasurePolicy = j0.o_2.k(buttonAlignment, false, composer, 6);
             composer.H(-1323940314);
             e_2 buttonDensity = composer.K(s2.r0_2.i());
             t3.s_2 buttonLayoutDirection = composer.K(s2.r0_2.p());
             w2_2 buttonViewConfiguration = composer.K(s2.r0_2.w());
-            t00.a_2<g_2> buttonFactory = nodeCompanion.a();
-            t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> buttonMaterializerOf = p2.a0_2.f(clickableModifier);
+            Function0<g_2> buttonFactory = nodeCompanion.a();
+            t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> buttonMaterializerOf = p2.a0_2.f(clickableModifier);
             if (!(composer.s() instanceof f1.f_2)) {
                 f1.l_2.n();
             }
@@ -251,7 +254,7 @@ public final class ExchangeScreenKt {
         // t() may return null; then no restart lambda is registered.
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            final class RestartItem extends n0_2 implements t00.p_2 {
+            final class RestartItem extends Lambda implements t00.p_2 {
                 public RestartItem() {
                     super(2);
                 }
@@ -265,7 +268,7 @@ public final class ExchangeScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((f1.p_2) obj, ((Number) obj2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartItem());
@@ -278,9 +281,9 @@ public final class ExchangeScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DiamondExchangeList(@NotNull List<DiamondExchangeModel> exchangeModelList, @NotNull t00.l_2<? super DiamondExchangeModel, r1_2> onExchange, @Nullable f1.p_2 $composer, int $changed) {
-        l0_2.p(exchangeModelList, "exchangeModelList");
-        l0_2.p(onExchange, "onExchange");
+    public static final void DiamondExchangeList(@NotNull List<DiamondExchangeModel> exchangeModelList, @NotNull Function1<? super DiamondExchangeModel, Unit> onExchange, @Nullable f1.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(exchangeModelList, "exchangeModelList");
+        Intrinsics.checkNotNullParameter(onExchange, "onExchange");
         f1.p_2 composer = $composer.p(-1704154453);
         if (f1.r_2.g0()) {
             f1.r_2.w0(-1704154453, $changed, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangeList (ExchangeScreen.kt:35)");
@@ -294,8 +297,8 @@ public final class ExchangeScreenKt {
         t3.s_2 localLayoutDirection = composer.K(s2.r0_2.p());
         w2_2 localViewConfiguration = composer.K(s2.r0_2.w());
         g_2.a_2 nodeCompanion = g_2.b1;
-        t00.a_2<g_2> factory = nodeCompanion.a();
-        t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> materializerOf = p2.a0_2.f(modifier);
+        Function0<g_2> factory = nodeCompanion.a();
+        t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> materializerOf = p2.a0_2.f(modifier);
         if (!(composer.s() instanceof f1.f_2)) {
             f1.l_2.n();
         }
@@ -321,11 +324,11 @@ public final class ExchangeScreenKt {
         j1_2 contentPadding = h1_2.c(h_2.k(spacing), 0.0F, 2, null);
         j0.h_2.f_2 horizontalArrangement = arrangement.z(h_2.k(spacing));
         j0.h_2.f_2 verticalArrangement = arrangement.z(h_2.k(8));
-        final class GridContent extends n0_2 implements t00.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             public final void invoke(@NotNull c0_2 buildGrid) {
-                l0_2.p(buildGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(buildGrid, "$this$LazyVerticalGrid");
                 List<DiamondExchangeModel> list = exchangeModelList;
-                t00.l_2<? super DiamondExchangeModel, r1_2> handler = onExchange;
+                Function1<? super DiamondExchangeModel, Unit> handler = onExchange;
                 int changed = $changed;
                 // Every cell's content type comes out null through NullContentTypeFunction.
                 NullContentTypeFunction contentType = NullContentTypeFunction.INSTANCE;
@@ -341,7 +344,7 @@ public final class ExchangeScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((c0_2) obj);
-                return r1_2.a;
+                return Unit.INSTANCE;
             }
         }
         m0.h_2.b(columns, e2_2.P(modifier, null, false, 3, null), null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GridContent(), composer, 1772592, 404);
@@ -355,7 +358,7 @@ public final class ExchangeScreenKt {
         }
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            final class RestartList extends n0_2 implements t00.p_2 {
+            final class RestartList extends Lambda implements t00.p_2 {
                 public RestartList() {
                     super(2);
                 }
@@ -369,7 +372,7 @@ public final class ExchangeScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((f1.p_2) obj, ((Number) obj2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartList());
@@ -395,7 +398,7 @@ public final class ExchangeScreenKt {
             DiamondExchangeModel model = new DiamondExchangeModel(1, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_1, 5000, 5000, ExchangeCurrency.DIAMOND);
             // Mask 29 (0b11101) leaves only bit 1 clear, the icon given here. 13 (0b01101) also
             // clears bit 4, the currency; the other fields come from model.
-            DiamondExchangeList(zz.w_2.L(new DiamondExchangeModel[]{model,
+            DiamondExchangeList(CollectionsKt.listOf(new DiamondExchangeModel[]{model,
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_2, 0, 0, null, 29, null),
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_3, 0, 0, null, 29, null),
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_4, 0, 0, null, 29, null),
@@ -406,7 +409,7 @@ public final class ExchangeScreenKt {
         }
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            final class RestartPreview extends n0_2 implements t00.p_2 {
+            final class RestartPreview extends Lambda implements t00.p_2 {
                 public RestartPreview() {
                     super(2);
                 }
@@ -419,7 +422,7 @@ public final class ExchangeScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((f1.p_2) obj, ((Number) obj2).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartPreview());

@@ -9,21 +9,22 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Renders the cell at index through DiamondExchangeItem, using the captured list, handler and
  * outer $changed.
  */
-public final class GridItemContent extends n0_2 implements t00.r_2 {
+public final class GridItemContent extends Lambda implements t00.r_2 {
     public final int $changed;
     public final List $exchangeModelList;
-    public final t00.l_2 $onExchange;
+    public final Function1 $onExchange;
 
-    public GridItemContent(List list, t00.l_2 onExchange, int changed) {
+    public GridItemContent(List list, Function1 onExchange, int changed) {
         super(4);
         this.$exchangeModelList = list;
         this.$onExchange = onExchange;
@@ -33,12 +34,12 @@ public final class GridItemContent extends n0_2 implements t00.r_2 {
     @Override
     public Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((m0.q_2) obj, ((Number) obj2).intValue(), (f1.p_2) obj3, ((Number) obj4).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     public final void renderItem(@NotNull m0.q_2 $this$items, int index, @Nullable f1.p_2 composer, int changed) {
-        l0_2.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits 1-3 hold $this$items, 4-6 hold index; each is filled only when left 0.
         if ((changed & 14) == 0) {
             changed |= composer.g0($this$items) ? 4 : 2;

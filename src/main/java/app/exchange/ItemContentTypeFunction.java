@@ -4,17 +4,18 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ItemKeyFunction but may return null; the index must lie within the list, or List.get
  * throws.
  */
-public final class ItemContentTypeFunction extends n0_2 implements t00.l_2 {
-    public final t00.l_2 $typeSelector;
+public final class ItemContentTypeFunction extends Lambda implements Function1 {
+    public final Function1 $typeSelector;
     public final List $this_items;
 
-    public ItemContentTypeFunction(t00.l_2 typeSelector, List items) {
+    public ItemContentTypeFunction(Function1 typeSelector, List items) {
         super(1);
         this.$typeSelector = typeSelector;
         this.$this_items = items;

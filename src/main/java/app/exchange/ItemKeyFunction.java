@@ -4,16 +4,17 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to keySelector's result for the item at that index.
  */
-public final class ItemKeyFunction extends n0_2 implements t00.l_2 {
-    public final t00.l_2 $keySelector;
+public final class ItemKeyFunction extends Lambda implements Function1 {
+    public final Function1 $keySelector;
     public final List $this_items;
 
-    public ItemKeyFunction(t00.l_2 keySelector, List items) {
+    public ItemKeyFunction(Function1 keySelector, List items) {
         super(1);
         this.$keySelector = keySelector;
         this.$this_items = items;

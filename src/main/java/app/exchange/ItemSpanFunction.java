@@ -4,13 +4,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the span spanSelector picks for that item.
  */
-public final class ItemSpanFunction extends n0_2 implements t00.p_2 {
+public final class ItemSpanFunction extends Lambda implements t00.p_2 {
     public final t00.p_2 $spanSelector;
     public final List $this_items;
 
@@ -21,7 +21,7 @@ public final class ItemSpanFunction extends n0_2 implements t00.p_2 {
     }
 
     public final long invoke(@NotNull m0.s_2 $this$null, int index) {
-        l0_2.p($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The selector must return an m0.d_2, or the cast throws; its i() value comes back as a
         // long.
         return ((m0.d_2) this.$spanSelector.invoke($this$null, this.$this_items.get(index))).i();

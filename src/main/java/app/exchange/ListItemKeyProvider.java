@@ -4,17 +4,18 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to key(items.get(index)). An out-of-range index throws from List.get, and a null
  * result is allowed.
  */
-public final class ListItemKeyProvider extends n0_2 implements t00.l_2 {
-    public final t00.l_2 key;
+public final class ListItemKeyProvider extends Lambda implements Function1 {
+    public final Function1 key;
     public final List items;
 
-    public ListItemKeyProvider(t00.l_2 key, List items) {
+    public ListItemKeyProvider(Function1 key, List items) {
         super(1);
         this.key = key;
         this.items = items;

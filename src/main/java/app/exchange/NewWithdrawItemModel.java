@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import support.DefaultsMarker;
-import support.KotlinChecks;
 import currency.ExchangeCurrency;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class NewWithdrawItemModel {
@@ -27,8 +27,8 @@ public final class NewWithdrawItemModel {
     public NewWithdrawItemModel(int itemId, @NotNull String icon, int rmbAmount, int currencyAmount, @NotNull ExchangeCurrency currency, boolean instantPaymentTag, boolean unlimitedTimesTag) {
         // Null icon and currency are rejected here, so hashCode can call their hashCode without a
         // null check.
-        KotlinChecks.checkParameterNotNull(icon, "icon");
-        KotlinChecks.checkParameterNotNull(currency, "currency");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.itemId = itemId;
         this.icon = icon;
         this.rmbAmount = rmbAmount;
@@ -43,7 +43,7 @@ public final class NewWithdrawItemModel {
      * currency with DIAMOND. Other bits are ignored and those arguments are used as passed. The
      * marker is never read.
      */
-    public NewWithdrawItemModel(int itemId, String icon, int rmbAmount, int currencyAmount, ExchangeCurrency currency, boolean instantPaymentTag, boolean unlimitedTimesTag, int mask, DefaultsMarker marker) {
+    public NewWithdrawItemModel(int itemId, String icon, int rmbAmount, int currencyAmount, ExchangeCurrency currency, boolean instantPaymentTag, boolean unlimitedTimesTag, int mask, DefaultConstructorMarker marker) {
         this(itemId, (mask & 2) != 0 ? "" : icon, rmbAmount, currencyAmount, (mask & 16) != 0 ? ExchangeCurrency.DIAMOND : currency, instantPaymentTag, unlimitedTimesTag);
     }
 
@@ -110,8 +110,8 @@ public final class NewWithdrawItemModel {
 
     @NotNull
     public final NewWithdrawItemModel copy(int itemId, @NotNull String icon, int rmbAmount, int currencyAmount, @NotNull ExchangeCurrency currency, boolean instantPaymentTag, boolean unlimitedTimesTag) {
-        KotlinChecks.checkParameterNotNull(icon, "icon");
-        KotlinChecks.checkParameterNotNull(currency, "currency");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return new NewWithdrawItemModel(itemId, icon, rmbAmount, currencyAmount, currency, instantPaymentTag, unlimitedTimesTag);
     }
 
@@ -124,7 +124,7 @@ public final class NewWithdrawItemModel {
         if (!(other instanceof NewWithdrawItemModel)) return false;
         NewWithdrawItemModel that = (NewWithdrawItemModel) other;
         if (this.itemId != that.itemId) return false;
-        if (!KotlinChecks.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         if (this.rmbAmount != that.rmbAmount) return false;
         if (this.currencyAmount != that.currencyAmount) return false;
         if (this.currency != that.currency) return false;

@@ -1,19 +1,20 @@
 package app.exchange;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing. The preview passes it as onConfirm.
  */
-public final class NoOpAction extends n0_2 implements t00.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
     public Object invoke() {
         perform();
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

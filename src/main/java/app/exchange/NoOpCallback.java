@@ -1,19 +1,20 @@
 package app.exchange;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing. The preview passes it as onCancel.
  */
-public final class NoOpCallback extends n0_2 implements t00.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
     public Object invoke() {
         perform();
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpCallback() {

@@ -4,15 +4,16 @@ import com.welvidor.natives.ivp.income.exchange.DiamondExchangeModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Ignores every model; the preview passes it so a tap there does nothing.
  */
-public final class NoOpExchangeHandler extends n0_2 implements t00.l_2 {
+public final class NoOpExchangeHandler extends Lambda implements Function1 {
     public static final NoOpExchangeHandler INSTANCE = new NoOpExchangeHandler();
 
     public NoOpExchangeHandler() {
@@ -20,12 +21,12 @@ public final class NoOpExchangeHandler extends n0_2 implements t00.l_2 {
     }
 
     public final void invoke(@NotNull DiamondExchangeModel it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((DiamondExchangeModel) obj);
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

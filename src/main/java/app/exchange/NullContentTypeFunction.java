@@ -2,12 +2,13 @@ package app.exchange;
 
 import org.jetbrains.annotations.Nullable;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so all grid cells share one content type.
  */
-public final class NullContentTypeFunction extends n0_2 implements t00.l_2 {
+public final class NullContentTypeFunction extends Lambda implements Function1 {
     public static final NullContentTypeFunction INSTANCE = new NullContentTypeFunction();
 
     public NullContentTypeFunction() {

@@ -2,12 +2,13 @@ package app.exchange;
 
 import org.jetbrains.annotations.Nullable;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for any item, so lazy rows get no explicit key.
  */
-public final class NullKeyFunction extends n0_2 implements t00.l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

@@ -1,27 +1,28 @@
 package app.exchange;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to action. The dialog caches one instance per distinct
  * onCancel.
  */
-public final class OnCancelAction extends n0_2 implements t00.a_2 {
-    public final t00.a_2<r1_2> action;
+public final class OnCancelAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
     @Override
     public Object invoke() {
         perform();
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {
         action.invoke();
     }
 
-    public OnCancelAction(t00.a_2<r1_2> action) {
+    public OnCancelAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,27 +1,28 @@
 package app.exchange;
 
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to action. The dialog caches one instance per distinct
  * onConfirm.
  */
-public final class OnConfirmAction extends n0_2 implements t00.a_2 {
-    public final t00.a_2<r1_2> action;
+public final class OnConfirmAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
     @Override
     public Object invoke() {
         perform();
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {
         action.invoke();
     }
 
-    public OnConfirmAction(t00.a_2<r1_2> action) {
+    public OnConfirmAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

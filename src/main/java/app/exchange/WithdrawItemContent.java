@@ -9,21 +9,21 @@ import l0.h_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xz.r1_2;
+import kotlin.Unit;
 
 /**
  * Renders the lazy row at index as a WithdrawTaxInfoItem taken from items. Each element must be a
  * WithdrawTaxItem or the cast fails.
  */
-public final class WithdrawItemContent extends n0_2 implements t00.r_2 {
+public final class WithdrawItemContent extends Lambda implements t00.r_2 {
     public final List items;
 
     @Composable
     public final void invoke(@NotNull h_2 itemScope, int index, @Nullable f1.p_2 composer, int changed) {
-        l0_2.p(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.g0(itemScope) ? 4 : 2) | changed;
@@ -58,6 +58,6 @@ public final class WithdrawItemContent extends n0_2 implements t00.r_2 {
     @Override
     public Object m0(Object o, Object o1, Object o2, Object o3) {
         invoke((h_2) o, ((Number) o1).intValue(), (f1.p_2) o2, ((Number) o3).intValue());
-        return r1_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exchange;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,8 +16,8 @@ public final class WithdrawTaxItem {
     private final String value;
 
     public WithdrawTaxItem(@NotNull String title, @NotNull String value) {
-        u00.l0_2.p(title, "title");
-        u00.l0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
     }

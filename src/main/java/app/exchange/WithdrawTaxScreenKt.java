@@ -45,13 +45,16 @@ import s2.w2_2;
 
 import t3.e_2;
 
-import u00.l0_2;
-import u00.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d5_2;
 import v0.e4_2;
 
-import xz.r1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the withdrawal fee dialog: a heading, a three-row breakdown of amount, fee and
@@ -60,12 +63,12 @@ import xz.r1_2;
 public final class WithdrawTaxScreenKt {
     /**
      * One breakdown row. It has spacing above, the title at the start and the value at the end,
-     * then a dashed divider below. model must be non-null because l0_2.p checks it first.
+     * then a dashed divider below. model must be non-null because Intrinsics.checkNotNullParameter checks it first.
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WithdrawTaxInfoItem(@NotNull WithdrawTaxItem model, @Nullable f1.p_2 composer, int changed) {
-        l0_2.p(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         f1.p_2 current = composer.p(798812613);
         // Slot 0xe holds the model's flags. If the caller left it at 0, the slot is filled here
         // with 4 or 2 from current.g0(model). The body is skipped only when the low bits then read
@@ -91,8 +94,8 @@ public final class WithdrawTaxScreenKt {
             t3.s_2 columnDirection = current.K(s2.r0_2.p());
             w2_2 columnViewConfiguration = current.K(s2.r0_2.w());
             g_2.a_2 uiNode = g_2.b1;
-            t00.a_2<g_2> columnFactory = uiNode.a();
-            t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> columnMaterializer = p2.a0_2.f(modifier);
+            Function0<g_2> columnFactory = uiNode.a();
+            t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> columnMaterializer = p2.a0_2.f(modifier);
             if (!(current.s() instanceof f_2)) {
                 f1.l_2.n();
             }
@@ -121,8 +124,8 @@ public final class WithdrawTaxScreenKt {
             e_2 rowDensity = current.K(s2.r0_2.i());
             t3.s_2 rowDirection = current.K(s2.r0_2.p());
             w2_2 rowViewConfiguration = current.K(s2.r0_2.w());
-            t00.a_2<g_2> rowFactory = uiNode.a();
-            t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> rowMaterializer = p2.a0_2.f(modifier);
+            Function0<g_2> rowFactory = uiNode.a();
+            t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> rowMaterializer = p2.a0_2.f(modifier);
             if (!(current.s() instanceof f_2)) {
                 f1.l_2.n();
             }
@@ -179,7 +182,7 @@ public final class WithdrawTaxScreenKt {
         // model.
         d2_2 scope = current.t();
         if (scope != null) {
-            final class ItemRestart extends n0_2 implements t00.p_2 {
+            final class ItemRestart extends Lambda implements t00.p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -193,7 +196,7 @@ public final class WithdrawTaxScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((f1.p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ItemRestart());
@@ -207,15 +210,15 @@ public final class WithdrawTaxScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WithdrawTaxInfoItemList(@NotNull List<WithdrawTaxItem> list, @Nullable f1.p_2 composer, int changed) {
-        l0_2.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         f1.p_2 current = composer.p(-7611713);
         if (f1.r_2.g0()) {
             f1.r_2.w0(-7611713, changed, -1,
                     "com.example.app.income.exchange.WithdrawTaxInfoItemList (WithdrawTaxScreen.kt:140)");
         }
-        final class ListContent extends n0_2 implements t00.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             public final void content(@NotNull d0_2 lazyListScope) {
-                l0_2.p(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<WithdrawTaxItem> items = list;
                 // NullKeyFunction returns null for every item, so rows carry no explicit key and
                 // are matched by position.
@@ -231,7 +234,7 @@ public final class WithdrawTaxScreenKt {
             @Override
             public Object invoke(Object o) {
                 content((d0_2) o);
-                return r1_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every other LazyColumn argument keeps its default. 255 sets bits 0 to 7, marking the
@@ -242,7 +245,7 @@ public final class WithdrawTaxScreenKt {
         }
         d2_2 scope = current.t();
         if (scope != null) {
-            final class ListRestart extends n0_2 implements t00.p_2 {
+            final class ListRestart extends Lambda implements t00.p_2 {
                 public ListRestart() {
                     super(2);
                 }
@@ -254,7 +257,7 @@ public final class WithdrawTaxScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((f1.p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ListRestart());
@@ -269,11 +272,11 @@ public final class WithdrawTaxScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WithdrawTaxScreen(int amount, @Nullable ExchangeCurrency currency, double taxRate,
-            @NotNull t00.a_2<r1_2> onConfirm, @NotNull t00.a_2<r1_2> onCancel, @Nullable f1.p_2 composer,
+            @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onCancel, @Nullable f1.p_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        l0_2.p(onConfirm, "onConfirm");
-        l0_2.p(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         f1.p_2 current = composer.p(309197845);
         // Each parameter owns a 3-bit slot in changed: amount 0xe, currency 0x70, taxRate 0x380,
         // onConfirm 0x1c00, onCancel 0xe000. A defaulted parameter gets 6 shifted into its slot.
@@ -334,7 +337,7 @@ public final class WithdrawTaxScreenKt {
             v1.n_2 surfaceModifier = e2_2.H(v1.n_2.g1, t3.h_2.k(334));
             ExchangeCurrency shownCurrency = chosenCurrency;
             double shownRate = taxRate;
-            final class DialogContent extends n0_2 implements t00.p_2 {
+            final class DialogContent extends Lambda implements t00.p_2 {
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@Nullable f1.p_2 inner, int changedFlags) {
@@ -352,8 +355,8 @@ public final class WithdrawTaxScreenKt {
                         ExchangeCurrency selectedCurrency = shownCurrency;
                         int withdrawAmount = amount;
                         double rate = shownRate;
-                        t00.a_2<r1_2> confirm = onConfirm;
-                        t00.a_2<r1_2> cancel = onCancel;
+                        Function0<Unit> confirm = onConfirm;
+                        Function0<Unit> cancel = onCancel;
                         inner.H(-483455358);
                         r0_2 columnPolicy = u_2.b(h_2.a.r(), horizontalAlignment, inner, 48);
                         inner.H(-1323940314);
@@ -361,8 +364,8 @@ public final class WithdrawTaxScreenKt {
                         t3.s_2 layoutDirection = inner.K(s2.r0_2.p());
                         w2_2 viewConfiguration = inner.K(s2.r0_2.w());
                         g_2.a_2 uiNode = g_2.b1;
-                        t00.a_2<g_2> factory = uiNode.a();
-                        t00.q_2<f2_2<g_2>, f1.p_2, Integer, r1_2> materializer = p2.a0_2.f(paddedModifier);
+                        Function0<g_2> factory = uiNode.a();
+                        t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> materializer = p2.a0_2.f(paddedModifier);
                         if (!(inner.s() instanceof f_2)) {
                             f1.l_2.n();
                         }
@@ -398,7 +401,7 @@ public final class WithdrawTaxScreenKt {
                         // 0.94). The amount is an int and shows no decimals. The fee and credited
                         // values are rounded separately by "0.00" (HALF_EVEN), so their shown sum
                         // need not always equal the amount.
-                        WithdrawTaxScreenKt.WithdrawTaxInfoItemList(zz.w_2.L(new WithdrawTaxItem[]{
+                        WithdrawTaxScreenKt.WithdrawTaxInfoItemList(CollectionsKt.listOf(new WithdrawTaxItem[]{
                                 new WithdrawTaxItem("本次提现金额", "￥" + (shownAmount = withdrawAmount)),
                                 new WithdrawTaxItem("提现手续费", "-￥" + format.format((total = shownAmount) * rate)),
                                 new WithdrawTaxItem("实际到账金额", "￥" + format.format(total * (1 - rate)))}),
@@ -427,7 +430,7 @@ public final class WithdrawTaxScreenKt {
                             inner.z(confirmAction);
                         }
                         inner.f0();
-                        t00.a_2 onConfirmClick = (t00.a_2) confirmAction;
+                        Function0 onConfirmClick = (Function0) confirmAction;
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         v0.y_2.a(onConfirmClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
                                 buttonStyles.getButtonContent(), inner, 805306416, 348);
@@ -440,7 +443,7 @@ public final class WithdrawTaxScreenKt {
                             inner.z(cancelAction);
                         }
                         inner.f0();
-                        v0.y_2.d((t00.a_2) cancelAction, null, false, null, null, null, null, null, null,
+                        v0.y_2.d((Function0) cancelAction, null, false, null, null, null, null, null, null,
                                 buttonStyles.getTextButtonContent(), inner, 805306368, 510);
                         // These calls close, in reverse order, the calls that opened the dialog
                         // column.
@@ -461,7 +464,7 @@ public final class WithdrawTaxScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((f1.p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The content lambda uses key 2120915801, the same key DialogContent passes to w0.
@@ -477,7 +480,7 @@ public final class WithdrawTaxScreenKt {
             // defaults, so defaulted parameters are resolved again on the next pass.
             ExchangeCurrency restartCurrency = chosenCurrency;
             double restartRate = taxRate;
-            final class ScreenRestart extends n0_2 implements t00.p_2 {
+            final class ScreenRestart extends Lambda implements t00.p_2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -490,7 +493,7 @@ public final class WithdrawTaxScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((f1.p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRestart());
@@ -522,7 +525,7 @@ public final class WithdrawTaxScreenKt {
         }
         d2_2 scope = current.t();
         if (scope != null) {
-            final class PreviewRestart extends n0_2 implements t00.p_2 {
+            final class PreviewRestart extends Lambda implements t00.p_2 {
                 public PreviewRestart() {
                     super(2);
                 }
@@ -534,7 +537,7 @@ public final class WithdrawTaxScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((f1.p_2) o, ((Number) o1).intValue());
-                    return r1_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PreviewRestart());

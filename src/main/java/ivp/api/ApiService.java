@@ -116,7 +116,7 @@ import com.welvidor.natives.ivp.common.bean.CommonListResponse;
 import com.welvidor.natives.ivp.common.bean.ResponseInfo;
 import com.welvidor.natives.ivp.common.bean.response.CustomGreetingInfoResponse;
 
-import fy.b0_2;
+import io.reactivex.Observable;
 
 import kotlin.coroutines.Continuation;
 
@@ -140,7 +140,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/keepLive")
-    b0_2<ResponseInfo<HeartbeatResponse>> keepLive(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<HeartbeatResponse>> keepLive(@Body @NotNull RequestBody body);
 
     /**
      * A leading slash makes Retrofit resolve the path from the host root and drop any path in the
@@ -151,7 +151,7 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v1/chat/getGroupMsgLog")
-    b0_2<ResponseInfo<GroupGreetHistoryResponse>> getGroupMsgLog(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<GroupGreetHistoryResponse>> getGroupMsgLog(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/seek/getMsgDetail")
@@ -179,15 +179,15 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v2/audiovideo/matching/free/minute")
-    b0_2<ResponseInfo<VideoMatchFreeResponse>> getMatchFreeMinute(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<VideoMatchFreeResponse>> getMatchFreeMinute(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/user/greeting/send")
-    b0_2<ResponseInfo<Object>> sendGreeting(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> sendGreeting(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/user/profile")
-    b0_2<ResponseInfo<MyProfileResponse>> getUserProfile(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<MyProfileResponse>> getUserProfile(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/report/user")
@@ -199,7 +199,7 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v1/person/news/comment/list")
-    b0_2<ResponseInfo<CommonListResponse<StateComment>>> listNewsComments(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<CommonListResponse<StateComment>>> listNewsComments(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/invite/native/inviter/check")
@@ -207,7 +207,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/person/news/like")
-    b0_2<ResponseInfo<Object>> likeNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> likeNews(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/person/news/bannerList")
@@ -220,11 +220,11 @@ public interface ApiService {
      */
     @NotNull
     @POST("v1/follow/do")
-    b0_2<ResponseInfo<SocialFocusStatusResponse>> doFollowStatus(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SocialFocusStatusResponse>> doFollowStatus(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/userinfo/emcee")
-    b0_2<ResponseInfo<AudioProfileResponse>> getEmceeProfile(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioProfileResponse>> getEmceeProfile(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/task/seven/receive/taskAward")
@@ -248,7 +248,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/setGenderAge")
-    b0_2<ResponseInfo<Object>> setGenderAge(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> setGenderAge(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/seek/sendMsg")
@@ -256,19 +256,19 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/disturb/user/setUp")
-    b0_2<ResponseInfo<Object>> setUserDisturb(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> setUserDisturb(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/person/news/detail")
-    b0_2<ResponseInfo<StateItem>> getNewsDetail(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateItem>> getNewsDetail(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/user/checkModifyAvatar")
-    b0_2<ResponseInfo<Object>> checkModifyAvatar(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> checkModifyAvatar(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v2/audiovideo/matching/launch")
-    b0_2<ResponseInfo<Object>> launchAudioVideoMatch(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> launchAudioVideoMatch(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/wealth/native/withdrawLog")
@@ -284,15 +284,15 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/gift/send")
-    b0_2<ResponseInfo<AudioSendGiftResponse>> sendGift(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioSendGiftResponse>> sendGift(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/user/greeting/list")
-    b0_2<ResponseInfo<ChooseGreetingResponse>> getGreetingList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<ChooseGreetingResponse>> getGreetingList(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/chatroom/atme/list")
-    b0_2<ResponseInfo<AtMessagesResponse>> listAtMessages(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AtMessagesResponse>> listAtMessages(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/wealth/native/exchangeGold")
@@ -316,7 +316,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/callCancel")
-    b0_2<ResponseInfo<Object>> cancelCall(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> cancelCall(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/hidden/set/geo")
@@ -324,7 +324,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/talkStart")
-    b0_2<ResponseInfo<Object>> startTalk(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> startTalk(@Body @NotNull RequestBody body);
 
     /**
      * Unlike most write endpoints here, this payload is typed as SimpleResult rather than left as
@@ -352,7 +352,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/disturb/openSet")
-    b0_2<ResponseInfo<Object>> setDisturbOpen(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> setDisturbOpen(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/person/news/comment")
@@ -360,7 +360,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/disturb/get")
-    b0_2<ResponseInfo<AudioConfigResponse>> getDisturbConfig(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioConfigResponse>> getDisturbConfig(@Body @NotNull RequestBody body);
 
     /**
      * StateListResponse is the payload for five news list endpoints: this one, listOtherNews,
@@ -369,7 +369,7 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v1/person/news/follow/list")
-    b0_2<ResponseInfo<StateListResponse>> listNewsFollows(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateListResponse>> listNewsFollows(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/disturb/setAudioDisturb")
@@ -381,11 +381,11 @@ public interface ApiService {
 
     @NotNull
     @POST("/v2/audiovideo/matching/scrambles")
-    b0_2<ResponseInfo<Object>> getMatchScrambles(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> getMatchScrambles(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/user/infoList")
-    b0_2<ResponseInfo<IMUserListResponse>> getUserInfoList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<IMUserListResponse>> getUserInfoList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/matchmaker/check")
@@ -393,7 +393,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/greet")
-    b0_2<ResponseInfo<Object>> greetInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> greetInvite(@Body @NotNull RequestBody body);
 
     /**
      * NetworkWithdrawResult is shared with saveWithdraw, so both withdraw submissions are read
@@ -407,7 +407,7 @@ public interface ApiService {
      * DatingListResponse is the payload for five list endpoints: this one, getIndexList,
      * getNewUserList, getNewList and getRecommendationList. Changes to that model apply to every
      * one of them. This one and three of the others are suspend methods, while
-     * getRecommendationList returns b0_2.
+     * getRecommendationList returns an Observable.
      */
     @Nullable
     @POST("v1/index/nearbyList")
@@ -447,11 +447,11 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/person/news/delete")
-    b0_2<ResponseInfo<Object>> deleteNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> deleteNews(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/history")
-    b0_2<ResponseInfo<AudioCallHistoryResponse>> getInviteHistory(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioCallHistoryResponse>> getInviteHistory(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/matching/sendLoverMsg")
@@ -459,7 +459,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/other/detail")
-    b0_2<ResponseInfo<SocialProfileResponse>> getOtherUserDetail(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SocialProfileResponse>> getOtherUserDetail(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/task/seven/getTaskInfo")
@@ -475,7 +475,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/vip/getInfo")
-    b0_2<ResponseInfo<MemberVisitorResponse>> getVipInfo(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<MemberVisitorResponse>> getVipInfo(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/user/greeting/hi/list")
@@ -483,7 +483,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/setup/report")
-    b0_2<ResponseInfo<Object>> reportSetup(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> reportSetup(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/index/list")
@@ -499,11 +499,11 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/person/news/other/list")
-    b0_2<ResponseInfo<StateListResponse>> listOtherNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateListResponse>> listOtherNews(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/person/news/create")
-    b0_2<ResponseInfo<Object>> createNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> createNews(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/chat/getGroupMsgSwitch")
@@ -531,7 +531,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/income/getGift")
-    b0_2<ResponseInfo<GiftRewardResponse>> getGiftIncome(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<GiftRewardResponse>> getGiftIncome(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/gift/giftListNew")
@@ -556,7 +556,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/basic")
-    b0_2<ResponseInfo<MyBasicInfoResponse>> getBasicUserInfo(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<MyBasicInfoResponse>> getBasicUserInfo(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/user/checkReply")
@@ -568,11 +568,11 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/invite/logs")
-    b0_2<ResponseInfo<CallHistoryResponse>> getInviteLogs(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<CallHistoryResponse>> getInviteLogs(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/videoalbum/create")
-    b0_2<ResponseInfo<UploadMediaResponse>> createVideoAlbum(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<UploadMediaResponse>> createVideoAlbum(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/user/storage/list")
@@ -584,7 +584,7 @@ public interface ApiService {
      */
     @NotNull
     @POST("v1/follow/user/fans")
-    b0_2<ResponseInfo<IMContactListResponse>> getFans(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<IMContactListResponse>> getFans(@Body @NotNull RequestBody body);
 
     /**
      * OtherRewardResponse is the payload for getLetterIncome, getInviteIncome and getVoiceIncome.
@@ -596,11 +596,11 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/vip/getVisitorList")
-    b0_2<ResponseInfo<VisitorListResponse>> getVisitorList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<VisitorListResponse>> getVisitorList(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/person/news/nearbyList")
-    b0_2<ResponseInfo<StateListResponse>> getNearbyNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateListResponse>> getNearbyNews(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/task/seven/getDrawInfo")
@@ -608,7 +608,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/cos/token")
-    b0_2<ResponseInfo<Credential>> getCosToken(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Credential>> getCosToken(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/seek/vipInfo")
@@ -632,7 +632,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/alias/mine")
-    b0_2<ResponseInfo<AudioAliasResponse>> getAliasMine(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioAliasResponse>> getAliasMine(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/task/seven/drawLog")
@@ -664,11 +664,11 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/redpackage/send")
-    b0_2<ResponseInfo<SendRedPacketResponse>> sendRedPacket(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SendRedPacketResponse>> sendRedPacket(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/commentList")
-    b0_2<ResponseInfo<AudioAppraiseListResponse>> getCommentList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioAppraiseListResponse>> getCommentList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/task/getNewUserInfo")
@@ -680,7 +680,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/redpackage/snatch")
-    b0_2<ResponseInfo<GrabRedPacketResponse>> snatchRedPacket(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<GrabRedPacketResponse>> snatchRedPacket(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/matchmaker/detail")
@@ -692,7 +692,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/videoalbum/delete")
-    b0_2<ResponseInfo<Object>> deleteVideoAlbum(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> deleteVideoAlbum(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/invite/generate/zego/token")
@@ -700,7 +700,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/redpackage/user/list")
-    b0_2<ResponseInfo<GrabRedPacketResultResponse>> getRedPacketUserList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<GrabRedPacketResultResponse>> getRedPacketUserList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/seek/deleteMsg")
@@ -708,11 +708,11 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/audit/desc")
-    b0_2<ResponseInfo<AuditingHintResponse>> getAuditDesc(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AuditingHintResponse>> getAuditDesc(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/hangup")
-    b0_2<ResponseInfo<AudioHangUpResponse>> hangupInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioHangUpResponse>> hangupInvite(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v2/skinCare/get")
@@ -724,11 +724,11 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v1/invite/simulate/reject")
-    b0_2<ResponseInfo<InviteCallResponse>> rejectSimulatedInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<InviteCallResponse>> rejectSimulatedInvite(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/person/news/report")
-    b0_2<ResponseInfo<SimpleMessage>> reportNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SimpleMessage>> reportNews(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/user/girl/list")
@@ -736,7 +736,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/user/greeting/status")
-    b0_2<ResponseInfo<ChooseGreetingStatusResponse>> getGreetingStatus(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<ChooseGreetingStatusResponse>> getGreetingStatus(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/income/getToday")
@@ -744,7 +744,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/getGenderAge")
-    b0_2<ResponseInfo<PreviousUserInfo>> getGenderAge(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<PreviousUserInfo>> getGenderAge(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/seek/replyMsg")
@@ -759,23 +759,23 @@ public interface ApiService {
      */
     @NotNull
     @POST("v1/user/profile/updateOption")
-    b0_2<ResponseInfo<Object>> updateProfileOptionCall(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> updateProfileOptionCall(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/user/card/profile")
-    b0_2<ResponseInfo<CardProfileResponse>> getCardProfile(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<CardProfileResponse>> getCardProfile(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/person/news/mine/list")
-    b0_2<ResponseInfo<StateListResponse>> listMyNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateListResponse>> listMyNews(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v2/audiovideo/matching/cancel")
-    b0_2<ResponseInfo<Object>> cancelAudioVideoMatch(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> cancelAudioVideoMatch(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v1/user/cpClosenessList")
-    b0_2<ResponseInfo<IntimateListResponse>> getCpClosenessList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<IntimateListResponse>> getCpClosenessList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/disturb/setVideoDisturb")
@@ -788,7 +788,7 @@ public interface ApiService {
     @NotNull
     @Multipart
     @POST("v1/upload")
-    b0_2<ResponseInfo<AudioUploadImageResponse>> uploadImageCall(@Query("type") int type, @Part @NotNull MultipartBody.Part part);
+    Observable<ResponseInfo<AudioUploadImageResponse>> uploadImageCall(@Query("type") int type, @Part @NotNull MultipartBody.Part part);
 
     @Nullable
     @POST("/v1/task/page/activityList")
@@ -796,7 +796,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/person/news/list")
-    b0_2<ResponseInfo<StateListResponse>> listNews(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<StateListResponse>> listNews(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/index/newUserList")
@@ -812,23 +812,23 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/invite/simulate/cancel")
-    b0_2<ResponseInfo<InviteCallResponse>> cancelSimulatedInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<InviteCallResponse>> cancelSimulatedInvite(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/online/check")
-    b0_2<ResponseInfo<OnlineDurationResponse>> checkOnline(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<OnlineDurationResponse>> checkOnline(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/auth/getAuthParams")
-    b0_2<ResponseInfo<RealCertificateDataResponse>> getAuthParams(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<RealCertificateDataResponse>> getAuthParams(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("/v2/audiovideo/matching/auto/cancel")
-    b0_2<ResponseInfo<Object>> cancelAutoMatch(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> cancelAutoMatch(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/autoChatDef/save")
-    b0_2<ResponseInfo<Object>> saveAutoChatDef(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> saveAutoChatDef(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/person/news/comment/delete")
@@ -836,7 +836,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/autoChatDef/get")
-    b0_2<ResponseInfo<CustomGreetingInfoResponse>> getAutoChatDef(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<CustomGreetingInfoResponse>> getAutoChatDef(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/matching/launch/lover")
@@ -852,7 +852,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v1/invite/simulate/send")
-    b0_2<ResponseInfo<InviteCallResponse>> sendSimulatedInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<InviteCallResponse>> sendSimulatedInvite(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/wealth/native/newSaveWithdraw")
@@ -884,15 +884,15 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/sent/one")
-    b0_2<ResponseInfo<DirectCallResponse>> sendOneInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<DirectCallResponse>> sendOneInvite(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/comment")
-    b0_2<ResponseInfo<Object>> commentInvite(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> commentInvite(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/redpackage/list")
-    b0_2<ResponseInfo<RedPacketRankResponse>> getRedPacketList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<RedPacketRankResponse>> getRedPacketList(@Body @NotNull RequestBody body);
 
     /**
      * Shares its path with doFollowStatus. Here the payload is read as SimpleMessage, so only the
@@ -900,7 +900,7 @@ public interface ApiService {
      */
     @NotNull
     @POST("v1/follow/do")
-    b0_2<ResponseInfo<SimpleMessage>> doFollow(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SimpleMessage>> doFollow(@Body @NotNull RequestBody body);
 
     /**
      * Like listNewsComments, the list element type, StateLike here, must be named in the generic
@@ -908,15 +908,15 @@ public interface ApiService {
      */
     @NotNull
     @POST("/v1/person/news/like/list")
-    b0_2<ResponseInfo<CommonListResponse<StateLike>>> listNewsLikes(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<CommonListResponse<StateLike>>> listNewsLikes(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/sent/more")
-    b0_2<ResponseInfo<AudioInviteResponse>> sendMoreInvites(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioInviteResponse>> sendMoreInvites(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/recommendation/list")
-    b0_2<ResponseInfo<DatingListResponse>> getRecommendationList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<DatingListResponse>> getRecommendationList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/income/getVoice")
@@ -928,7 +928,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/invite/greetList")
-    b0_2<ResponseInfo<AudioGreetingListResponse>> getGreetList(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioGreetingListResponse>> getGreetList(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/invite/native/prize/oldTotal")
@@ -944,11 +944,11 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/follow/user/follows")
-    b0_2<ResponseInfo<IMContactListResponse>> getFollows(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<IMContactListResponse>> getFollows(@Body @NotNull RequestBody body);
 
     @NotNull
     @POST("v1/invite/recvJoin/one")
-    b0_2<ResponseInfo<AudioAnswerResponse>> receiveJoinOne(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<AudioAnswerResponse>> receiveJoinOne(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("/v1/alias/send/manual/greeting")
@@ -956,7 +956,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/profile/update")
-    b0_2<ResponseInfo<Object>> updateProfile(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> updateProfile(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/index/newList")
@@ -972,7 +972,7 @@ public interface ApiService {
 
     @NotNull
     @POST("/v2/audiovideo/matching/auto/recv")
-    b0_2<ResponseInfo<Object>> receiveAutoMatch(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> receiveAutoMatch(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/invite/native/relation/total")
@@ -980,7 +980,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/auth/submitAuthResult")
-    b0_2<ResponseInfo<Object>> submitAuthResult(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<Object>> submitAuthResult(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/newTask/getPeiPeiNewUserTask")
@@ -992,7 +992,7 @@ public interface ApiService {
 
     @NotNull
     @POST("v1/user/getUserStatus")
-    b0_2<ResponseInfo<SocialAuditStatusResponse>> getUserStatus(@Body @NotNull RequestBody body);
+    Observable<ResponseInfo<SocialAuditStatusResponse>> getUserStatus(@Body @NotNull RequestBody body);
 
     @Nullable
     @POST("v1/user/speechList")

@@ -44,7 +44,7 @@ public class ExchangeAndWithdrawScreensTest {
         List<DiamondExchangeModel> tapped = new ArrayList<>();
         TestScreen list = TestScreen.show(c -> ExchangeScreenKt.DiamondExchangeList(Collections.singletonList(tier), model -> {
             tapped.add(model);
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, p_2.of(c), 0));
         list.assertShows("12000金豆", "1300红钻");
         list.click("立即兑换");
@@ -63,10 +63,10 @@ public class ExchangeAndWithdrawScreensTest {
         int[] clicks = {0, 0};
         TestScreen screen = TestScreen.show(c -> WithdrawTaxScreenKt.WithdrawTaxScreen(45, ExchangeCurrency.RED_DIAMOND, 0.1, () -> {
             clicks[0]++;
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             clicks[1]++;
-            return xz.r1_2.a;
+            return Unit.INSTANCE;
         }, p_2.of(c), 0, 0));
         screen.assertShows("红钻提现订单", "￥45", "-￥4.50", "￥40.50", "温馨提示：实际到账以扣除手续费的金额为准，手续费按照6%收取，3-5天到账。");
         screen.click("确认提现");

@@ -3,8 +3,8 @@ package app.hilt.fragment;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LiveData;
 
-import app.collections.Maps;
-import app.core.Tuples;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.livedata.BaseViewModel;
 import app.livedata.SettableLiveData;
@@ -75,7 +75,7 @@ public final class CertificationViewModel extends BaseViewModel {
     public final void submitAuthResult(boolean success) {
         // The boolean is sent as a number, e.g. success=true gives {"result": 1} and false gives
         // {"result": 0}.
-        HashMap map = Maps.hashMapOf(Tuples.to("result", success ? 1 : 0));
+        HashMap map = MapsKt.hashMapOf(TuplesKt.to("result", success ? 1 : 0));
         ApiClient.Companion api = ApiClient.Companion;
         // The reply is ignored, because SubmitAuthObserver has an empty onNext.
         api.getService().submitAuthResult(api.toBody(map)).compose(new ResponseTransformer<>()).subscribe(new SubmitAuthObserver());

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.welvidor.ivp.core.data.AudioCallInfo;
 import com.welvidor.ivp.core.data.CallUser;
 import com.welvidor.ivp.core.util.SpanUtils;
@@ -34,6 +35,8 @@ import dialog.CustomDialog;
 import im.ConversationHelper;
 
 import image.ImageLoader;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -70,7 +73,7 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
     public DialogInviteCallBinding binding;
 
     @Nullable
-    public ky.c_2 disposable;
+    public Disposable disposable;
 
     @NotNull
     public final Lazy priceViewModel;
@@ -208,15 +211,15 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
         dismissEvent.observe(dismissOwner, new FunctionObserver(onDismiss));
     }
 
-    public final void requestPermission(zt.c_2 permissions, Function0<Unit> onGranted, String message, Function0<Unit> onDenied) {
-        fy.b0_2<Boolean> request = permissions.q(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"});
+    public final void requestPermission(RxPermissions permissions, Function0<Unit> onGranted, String message, Function0<Unit> onDenied) {
+        Observable<Boolean> request = permissions.request(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"});
         Function1 handler = new PermissionResultHandler(onGranted, message, onDenied);
         // The subscription is kept in disposable, and each call replaces the previous reference.
-        this.disposable = request.D5(granted -> accept(handler, granted));
+        this.disposable = request.subscribe(granted -> accept(handler, granted));
     }
 
     // Applies the default message (bit 4) and the default missing denial callback (bit 8).
-    public static void requestPermission$default(InviteCallDialog dialog, zt.c_2 permissions, Function0 onGranted, String message, Function0 onDenied, int mask, Object marker) {
+    public static void requestPermission$default(InviteCallDialog dialog, RxPermissions permissions, Function0 onGranted, String message, Function0 onDenied, int mask, Object marker) {
         dialog.requestPermission(permissions, onGranted, (mask & 4) != 0 ? "缺少必要权限" : message, (mask & 8) != 0 ? null : onDenied);
     }
 
@@ -300,7 +303,7 @@ public final class InviteCallDialog extends Hilt_HiltDialogFragment {
         this$0.dismissLoading();
         // Mask 12 sets bits 4 and 8: the message becomes "缺少必要权限" and onDenied is null, so a
         // denial only shows the toast. On grant, RetryInviteAction asks the view model to call.
-        requestPermission$default(this$0, new zt.c_2(this$0), new RetryInviteAction(this$0), null, null, 12, null);
+        requestPermission$default(this$0, new RxPermissions(this$0), new RetryInviteAction(this$0), null, null, 12, null);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import base.BaseActivity;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import helper.KeyValueStore;
 import network.ApiClient;
 import subscriber.ApiObserver;
@@ -36,7 +37,7 @@ public class IvpEditNickActivity extends BaseActivity {
         String nickname = input.getText().toString().trim();
         ApiClient.Companion.getService().updateProfile(ApiClient.Companion.toBody(Map.of("nickname", nickname)))
                 .compose(new ResponseTransformer<>())
-                .compose(bindUntilEvent(du.a_2.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiObserver<Object>() {
                     @Override
                     public void onNext(Object profile) {

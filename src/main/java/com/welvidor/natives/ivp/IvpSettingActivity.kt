@@ -15,6 +15,7 @@ import auth.AuthController
 import base.BaseActivity
 import app.binding.IvpCommonActivitySettingBinding
 import chatroom.ChatRoomInMemoryDatasource
+import com.trello.rxlifecycle2.android.ActivityEvent
 import com.welvidor.ivp.core.api.model.MyBasicInfoResponse
 import com.welvidor.ivp.core.data.User
 import com.welvidor.natives.ivp.account.AccountManagerActivity
@@ -401,12 +402,12 @@ class IvpSettingActivity : Hilt_IvpSettingActivity(), View.OnClickListener {
     private fun checkUpdate() {
         val loginInfo = ParamsBuilder.buildUpdateParams(getUid(), ClientInfo.getChannel())
         NetManager.getInstance().schedule(
-            ApiService.request(loginInfo, 1009).Y1 {
+            ApiService.request(loginInfo, 1009).doOnSubscribe {
                 showLoading()
-            }.Z1 {
+            }.doFinally {
                 hideLoading()
-            }.r0(bindUntilEvent(du.a_2.DESTROY))
-        ).c(object : ApiObserver<JSONObject>() {
+            }.compose(bindUntilEvent(ActivityEvent.DESTROY))
+        ).subscribe(object : ApiObserver<JSONObject>() {
             override fun onNext(result: JSONObject) {
                 handleVersionResponse(result)
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.welvidor.ivp.core.data.AudioCallInfo;
 import com.welvidor.natives.ivp.R;
 import com.welvidor.natives.ivp.audio.invite.InviteCallActivity;
@@ -58,7 +59,7 @@ public abstract class OutgoingCallActivity extends HiltBaseActivity {
         viewModel = new ViewModelProvider(this).get(InviteCallViewModel.class);
         AudioCallInfo info = viewModel.getCallInfo();
         binding.callBasicInfo.setCallInfo(info);
-        Glide.with(binding.avatar).load(info.getPeer().getAvatar()).transform(new uz.b_2(), new sd.l_2()).into(binding.avatar);
+        Glide.with(binding.avatar).load(info.getPeer().getAvatar()).transform(new uz.b_2(), new CenterCrop()).into(binding.avatar);
         binding.loading.loadingCover.setVisibility(View.VISIBLE);
         binding.loading.loadingProgress.setVisibility(View.VISIBLE);
         binding.loading.loadingText.setText((info.getVideo() ? "视频" : "语音") + "通话正在呼叫中…");

@@ -40,7 +40,7 @@ public class IncomeActivity extends Hilt_IncomeActivity {
                     } else {
                         IncomeScreenKt.IncomePage(() -> {
                             finish();
-                            return xz.r1_2.a;
+                            return Unit.INSTANCE;
                         }, f1.x2_2.of(viewModel.getIncome()), isFemale, f1.p_2.of(composer), 0);
                     }
                     return Unit.INSTANCE;

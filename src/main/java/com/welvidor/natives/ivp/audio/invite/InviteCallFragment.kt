@@ -16,10 +16,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.invite.hilt.Hilt_InviteCallFragment
 import com.bumptech.glide.Glide
-import com.google.android.exoplayer2.k_2
-import com.google.android.exoplayer2.source.o_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.source.LoopingMediaSource
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.gyf.immersionbar.ImmersionBar
 import com.welvidor.ivp.core.data.AudioCallInfo
 import com.welvidor.ivp.core.util.SpanUtils
@@ -51,7 +56,7 @@ import util.ToastUtil
 class InviteCallFragment : Hilt_InviteCallFragment() {
 
     private lateinit var binding: BaseVideoCallBinding
-    private var player: k_2? = null
+    private var player: SimpleExoPlayer? = null
     private var playWhenReady = true // 当前播放器是否播放
     private var playerWindowIndex = 0 // 当前播放器index
     private var playerPosition: Long = 0 // 当前视频播放位置
@@ -108,12 +113,12 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
 
     override fun onResume() {
         super.onResume()
-        player?.A(true)
+        player?.playWhenReady = true
     }
 
     override fun onPause() {
         super.onPause()
-        player?.A(false)
+        player?.playWhenReady = false
     }
 
     override fun onStop() {
@@ -192,10 +197,10 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         }
     }
 
-    private fun buildMediaSource(uri: Uri): com.google.android.exoplayer2.source.k_2 {
-        val dataSourceFactory: com.google.android.exoplayer2.upstream.c_2 =
-            com.google.android.exoplayer2.upstream.c_2(context, "exoplayer")
-        return o_2.a_2(dataSourceFactory).c(uri)
+    private fun buildMediaSource(uri: Uri): MediaSource {
+        val dataSourceFactory: DefaultDataSourceFactory =
+            DefaultDataSourceFactory(requireContext(), "exoplayer")
+        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
     }
 
     private fun hideLoadingViews() {
@@ -321,9 +326,9 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
             val defaultTrackSelector = DefaultTrackSelector(requireContext()).apply {
                 setParameters(buildUponParameters().setMaxVideoSizeSd())
             }
-            player = k_2.b_2(requireContext())
-                .g(defaultTrackSelector)
-                .a()
+            player = SimpleExoPlayer.Builder(requireContext())
+                .setTrackSelector(defaultTrackSelector)
+                .build()
         }
         with(binding.playerView) {
             player = this@InviteCallFragment.player
@@ -335,10 +340,11 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         val uri = Uri.parse(callInfo.inviteVideo)
         val mediaSource = buildMediaSource(uri)
         player!!.apply {
-            f(0F)
-            A(playWhenReady)
-            Y(playerWindowIndex, playerPosition)
-            I(com.google.android.exoplayer2.source.g_2(mediaSource))
+            setVolume(0F)
+            setPlayWhenReady(playWhenReady)
+            seekTo(playerWindowIndex, playerPosition)
+            setMediaSource(LoopingMediaSource(mediaSource), false)
+            prepare()
         }
     }
 
@@ -346,7 +352,7 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
         if (!inviteHasVideo) {
             Glide.with(binding.avatar)
                 .load(callInfo.peer!!.avatar)
-                .transform(uz.b_2(), sd.l_2())
+                .transform(uz.b_2(), CenterCrop())
                 .into(binding.avatar)
         } else {
             binding.playerView.visibility = View.VISIBLE
@@ -369,8 +375,8 @@ class InviteCallFragment : Hilt_InviteCallFragment() {
             // Saves position, window index and play state before release, so a later initPlayer
             // resumes from the same point.
             playerPosition = it.currentPosition
-            playerWindowIndex = it.x()
-            playWhenReady = it.Z()
+            playerWindowIndex = it.currentMediaItemIndex
+            playWhenReady = it.playWhenReady
             it.stop()
             it.release()
             player = null

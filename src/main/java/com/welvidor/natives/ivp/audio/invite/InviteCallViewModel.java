@@ -15,7 +15,7 @@ import java.util.Map;
 
 import account.UserManager;
 import app.rongim.audio.InviteManager;
-import fy.b0_2;
+import io.reactivex.Observable;
 import ivp.api.ApiService;
 import network.ApiClient;
 import okhttp3.RequestBody;
@@ -96,7 +96,7 @@ public final class InviteCallViewModel extends ViewModel {
         send(UserManager.isHost() ? service().cancelSimulatedInvite(body) : service().rejectSimulatedInvite(body));
     }
 
-    private <T> void send(b0_2<ResponseInfo<T>> request) {
+    private <T> void send(Observable<ResponseInfo<T>> request) {
         request.compose(new ResponseTransformer<>()).subscribe(new ApiObserver<T>() {
             @Override
             public void onNext(T t) {

@@ -3,6 +3,7 @@ package com.welvidor.natives.ivp.income.exchange;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import currency.ExchangeCurrency;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +24,7 @@ public final class DiamondExchangeModel {
     private final ExchangeCurrency currency;
 
     public DiamondExchangeModel(int confId, int iconRes, int receiveGoldNum, int consumeDiaNum, @NotNull ExchangeCurrency currency) {
-        u00.l0_2.p(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.confId = confId;
         this.iconRes = iconRes;
         this.receiveGoldNum = receiveGoldNum;

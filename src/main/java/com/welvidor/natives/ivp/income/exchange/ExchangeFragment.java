@@ -70,7 +70,7 @@ public final class ExchangeFragment extends Fragment {
                                 // Clicks are passed straight to the view model. This fragment
                                 // keeps no exchange state.
                                 model.exchange(item);
-                                return xz.r1_2.a;
+                                return Unit.INSTANCE;
                             }, f1.p_2.of(composer), 8);
                         }
                         // Must pair with traceEventStart above, or the trace nesting breaks.

@@ -137,10 +137,10 @@ public final class WithdrawTaxDialogFragment extends BaseSheetFragment {
                   WithdrawTaxScreenKt.WithdrawTaxScreen(amount, currencyModel.getCurrency(), 0.0, () -> {
                      exchangeViewModel.checkActivityDialog();
                      fragment.dismissAllowingStateLoss();
-                     return xz.r1_2.a;
+                     return Unit.INSTANCE;
                   }, () -> {
                      fragment.dismissAllowingStateLoss();
-                     return xz.r1_2.a;
+                     return Unit.INSTANCE;
                   }, f1.p_2.of(composer), 0, 4);
                }
 

@@ -110,15 +110,15 @@ public final class ExchangeAndWithdrawRecordActivity extends BaseRecordActivity 
             // model posts later shows too.
             ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordPage(() -> {
                this.activity.finish();
-               return xz.r1_2.a;
+               return Unit.INSTANCE;
             }, (IncomeModel)LiveDataAdapterKt.observeAsState(this.activity.getViewModel().getIncomeLiveData(), composer, 0).getValue(), this.activity.getViewModel().getExchangeListState(), () -> {
                // Load-more and a remittance retry are both delegated to the view model, which owns
                // the list state passed above.
                this.activity.getViewModel().loadMore();
-               return xz.r1_2.a;
+               return Unit.INSTANCE;
             }, id -> {
                this.activity.getViewModel().retryRemit(id);
-               return xz.r1_2.a;
+               return Unit.INSTANCE;
             }, f1.p_2.of(composer), IncomeModel.stable << 3 | 512);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

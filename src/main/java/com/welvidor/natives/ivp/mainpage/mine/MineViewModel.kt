@@ -14,7 +14,7 @@ import com.welvidor.natives.ivp.common.bean.HttpResult
 import com.welvidor.natives.ivp.common.bean.ResponseInfo
 import dispatch.DispatcherProvider
 import event.Event
-import fy.b0_2
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -196,7 +196,7 @@ class MineViewModel(
         }
     }
 
-    private suspend fun <T> b0_2<ResponseInfo<T>>.await(): ResponseInfo<T> =
+    private suspend fun <T> Observable<ResponseInfo<T>>.await(): ResponseInfo<T> =
         withContext(Dispatchers.IO) { blockingFirst() }
 
     companion object {
