@@ -1,6 +1,7 @@
 package exchangerecord;
 
 import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity;
+import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity_GeneratedInjector;
 
 import app.base.HiltBaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
@@ -12,6 +13,6 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class BaseRecordActivity extends HiltBaseActivity {
     @Override
     protected void inject() {
-        ((yr.n_2) generatedComponent()).inject(UnsafeCasts.<ExchangeAndWithdrawRecordActivity>unsafeCast(this));
+        ((ExchangeAndWithdrawRecordActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ExchangeAndWithdrawRecordActivity>unsafeCast(this));
     }
 }

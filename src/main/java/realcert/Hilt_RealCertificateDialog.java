@@ -9,7 +9,6 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -61,7 +60,7 @@ public abstract class Hilt_RealCertificateDialog extends DialogFragment implemen
         initializeContext();
         if (!injected) {
             injected = true;
-            ((nn.r_2) generatedComponent()).inject(UnsafeCasts.<RealCertificateDialog>unsafeCast(this));
+            ((RealCertificateDialog_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<RealCertificateDialog>unsafeCast(this));
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -61,7 +60,7 @@ public abstract class Hilt_DailyTaskDialogFragment extends DialogFragment implem
         initializeContext();
         if (!injected) {
             injected = true;
-            ((ls.q_2) generatedComponent()).inject(UnsafeCasts.<DailyTaskDialogFragment>unsafeCast(this));
+            ((DailyTaskDialogFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<DailyTaskDialogFragment>unsafeCast(this));
         }
     }
 

@@ -1,13 +1,79 @@
 package app.di;
 
-import social.SocialNearbyFragment_GeneratedInjector;
-import social.SocialBannerEntryPoint;
+import activities.ActivityFragment_GeneratedInjector;
+
+import app.invite.hilt.HostReceiveMatchFragmentEntryPoint;
+import app.invite.hilt.InviteCallFragmentEntryPoint;
+import app.invite.hilt.InviteCallViewModelModule;
+import app.rongim.audio.InviteManagerEntryPoint;
 
 import ar.d2_2;
 import ar.f1_2;
-import ar.y1_2;
 
+import callfee.CallFeeDialogFragment_GeneratedInjector;
+
+import callgift.CallGiftDialogFragment_GeneratedInjector;
+
+import com.welvidor.ivp.login.account.AccountLoginActivity_GeneratedInjector;
+import com.welvidor.ivp.login.info.RegisterInfoActivity_GeneratedInjector;
+import com.welvidor.ivp.login.password.RetrievePasswordActivity_GeneratedInjector;
+import com.welvidor.ivp.login.phone.PhoneLoginActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.IvpApplication_GeneratedInjector;
+import com.welvidor.natives.ivp.IvpSettingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.IvpSplashActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.account.AccountManagerActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.calling.AudioCallingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.calling.AudioHostCallingFragment_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.calling.AudioUserCallingFragment_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.choosevideo.ChooseVideoCallActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.matching.UserMatchingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.video.VideoCallActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.audio.video.VideoCallFragment_GeneratedInjector;
+import com.welvidor.natives.ivp.common.pay.FirstRechargePrizeActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.common.pay.PayWayGroup_GeneratedInjector;
+import com.welvidor.natives.ivp.common.pay.SocialRechargeActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.common.widget.QuickMatchEntryView_GeneratedInjector;
+import com.welvidor.natives.ivp.customgreeting.CustomGreetingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.income.IncomeActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.income.detail.RewardActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.MainActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.charge.ChargeSettingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.fate.conversation.FateConversationActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.fate.filter.FateFilterActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.fate.search.SearchFateActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.mine.inviteregister.InviteRegisterActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.mine.inviteregister.relation.InviteRelationActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.mainpage.realname.RealNameActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.member.MemberActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.member.visit.VisitorActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.profile.ProfileDetailActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.profile.SocialProfileActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.profile.remark.RemarkActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.profile.tag.ChooseTagActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.samebirth.SameBirthActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.setting.DebugSettingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.setting.privatesetting.PrivateSettingActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.socialstate.SocialStateFragment_GeneratedInjector;
+import com.welvidor.natives.ivp.socialstate.UserStateListActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.statedetail.StateDetailActivity_GeneratedInjector;
+import com.welvidor.natives.ivp.teenager.TeenagerPwdActivity_GeneratedInjector;
+import com.welvidor.rongim.chatroom.AtMeActivity_GeneratedInjector;
+import com.welvidor.rongim.chatroom.ChatRoomActivity_GeneratedInjector;
+import com.welvidor.rongim.chatroom.ChatRoomFragment_GeneratedInjector;
+import com.welvidor.rongim.conversation.ConversationActivity_GeneratedInjector;
+import com.welvidor.rongim.conversation.ConversationFragment_GeneratedInjector;
+import com.welvidor.rongim.foldlist.FoldListActivity_GeneratedInjector;
+import com.welvidor.rongim.greeting.group.GroupGreetDetailActivity_GeneratedInjector;
 import com.welvidor.rongim.msgwall.MessageWallViewModel_HiltModules;
+import com.welvidor.rongim.other.rocket.RocketDialogFragment_GeneratedInjector;
+import com.welvidor.rongim.redpacket.send.RedPacketActivity_GeneratedInjector;
+import com.welvidor.rongim.report.ReportActivity_GeneratedInjector;
+import com.welvidor.rongim.widget.input.IMInputView_GeneratedInjector;
+
+import conversation.IMFirstRechargeDialog_GeneratedInjector;
+
+import couple.CoupleUpgradeDialog_GeneratedInjector;
 
 import cq.v_2;
 
@@ -46,36 +112,70 @@ import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
-import app.invite.hilt.HostReceiveMatchFragmentEntryPoint;
-import app.invite.hilt.InviteCallFragmentEntryPoint;
-import app.invite.hilt.InviteCallViewModelModule;
+import fate.FateFragment_GeneratedInjector;
+
+import fatecard.FateCardDialogFragment_GeneratedInjector;
+
+import femaletask.NewFemaleTaskDialogFragment_GeneratedInjector;
+
+import giftprize.GiftPrizeDialogFragment_GeneratedInjector;
+
+import greeting.UserGreetingDialogFragment_GeneratedInjector;
 
 import gs.m0_2;
 
 import hp.t0_2;
 
-import in.u_2;
 import in.w_2;
 
-import io.d0_2;
+import invitehint.InviteRegisterHintDialogFragment_GeneratedInjector;
 
 import javax.inject.Singleton;
 
-import js.k0_2;
-import js.x_2;
+import loginpassword.RetrievePasswordFragment_GeneratedInjector;
 
-import lp.p_2;
+import loginphone.PhoneLoginFragment_GeneratedInjector;
 
-import mine.f0_2;
+import member.MemberDialogFragment_GeneratedInjector;
+
+import memberpay.MemberPayDialog_GeneratedInjector;
+
+import mine.MineFragment_GeneratedInjector;
 import mine.j0_2;
 
-import nn.r_2;
+import newer.Newer7DayActivityDialogFragment_GeneratedInjector;
+import newer.Newer7DayPrizeDialogFragment_GeneratedInjector;
 
-import or.h0_2;
+import pay.SocialRechargeDialogFragment_GeneratedInjector;
 
-import vn.t_2;
+import privilege.MemberPrivilegeDetailDialog_GeneratedInjector;
 
-import yn.a0_2;
+import realcert.RealCertificateDialog_GeneratedInjector;
+
+import roller.RollerPrizeDetailDialogFragment_GeneratedInjector;
+
+import signin.SignInDialogFragment_GeneratedInjector;
+
+import social.SocialBannerEntryPoint;
+import social.SocialListFragment_GeneratedInjector;
+import social.SocialNearbyFragment_GeneratedInjector;
+
+import socialgift.SocialGiftDialogFragment_GeneratedInjector;
+
+import statecomment.StateCommentFragment_GeneratedInjector;
+
+import task.DailyTaskDialogFragment_GeneratedInjector;
+import task.TaskListFragment_GeneratedInjector;
+import task.TaskPrizeFragment_GeneratedInjector;
+
+import taskdialog.FirstRechargeTaskDialogFragment_GeneratedInjector;
+import taskdialog.LimitedTaskPrizeDialogFragment_GeneratedInjector;
+
+import teenager.TeenagerHintDialogFragment_GeneratedInjector;
+
+import thirdparty.ThirdPartyLoginActivity_GeneratedInjector;
+
+import verifycode.VerificationCodeFragment_GeneratedInjector;
 
 /**
  * This holds the component tree. SingletonComponent is the root, and every child's builder is
@@ -90,7 +190,8 @@ public final class HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ViewWithFragmentComponentBuilder {}
   }
@@ -102,22 +203,44 @@ public final class HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentBindingModule.class)
   @FragmentScoped
-  public abstract static class FragmentComponent implements u_2, jn.n_2, r_2, on.m_2, vn.i_2, t_2, yn.o_2, a0_2,
-      social.SocialContainerFragment_GeneratedInjector, SocialBannerEntryPoint, SocialNearbyFragment_GeneratedInjector,
-      social.SocialRecommendFragment_GeneratedInjector, bo.b_2, app.invite.hilt.HostReceiveMatchFragmentInjector,
-      InviteCallFragmentEntryPoint, HostReceiveMatchFragmentEntryPoint, go.l_2, d0_2, hp.o0_2, p_2, up.m_2, yp.f_2,
-      eq.e_2, fq.c_2, hq.d_2, iq.g_2, f0_2, uq.o_2, vq.i_2, wq.f_2, app.hilt.fragment.FragmentInjector, or.n_2, h0_2, rr.i_2,
-      tr.d_2, tr.p_2, tr.a0_2, ur.c_2, vr.g_2, vr.n_2, wr.d_2, xr.i_2, yr.g_2, gs.r_2, x_2, k0_2, ls.q_2,
-      app.conversation.inject.ConversationListFragment_GeneratedInjector, qs.l_2, app.base.FragmentEntryPoint, app.base.fragment.FragmentEntryPoint, ws.h_2, ft.e_2, dagger.hilt.android.components.FragmentComponent,
-      DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-      GeneratedComponent {
+  public abstract static class FragmentComponent implements LimitedTaskPrizeDialogFragment_GeneratedInjector,
+      jn.n_2, RealCertificateDialog_GeneratedInjector, on.m_2, SocialGiftDialogFragment_GeneratedInjector,
+      UserGreetingDialogFragment_GeneratedInjector, TaskListFragment_GeneratedInjector,
+      FirstRechargeTaskDialogFragment_GeneratedInjector, social.SocialContainerFragment_GeneratedInjector,
+      SocialBannerEntryPoint, SocialNearbyFragment_GeneratedInjector,
+      social.SocialRecommendFragment_GeneratedInjector, FateCardDialogFragment_GeneratedInjector,
+      app.invite.hilt.HostReceiveMatchFragmentInjector, InviteCallFragmentEntryPoint,
+      HostReceiveMatchFragmentEntryPoint, SocialStateFragment_GeneratedInjector,
+      SocialListFragment_GeneratedInjector, CoupleUpgradeDialog_GeneratedInjector,
+      ConversationFragment_GeneratedInjector, TeenagerHintDialogFragment_GeneratedInjector,
+      TaskPrizeFragment_GeneratedInjector, MemberPayDialog_GeneratedInjector,
+      Newer7DayActivityDialogFragment_GeneratedInjector, AudioHostCallingFragment_GeneratedInjector,
+      InviteRegisterHintDialogFragment_GeneratedInjector, IMFirstRechargeDialog_GeneratedInjector,
+      CallFeeDialogFragment_GeneratedInjector, RollerPrizeDetailDialogFragment_GeneratedInjector,
+      ChatRoomFragment_GeneratedInjector, app.hilt.fragment.FragmentInjector,
+      MemberDialogFragment_GeneratedInjector, MemberPrivilegeDetailDialog_GeneratedInjector,
+      SignInDialogFragment_GeneratedInjector, NewFemaleTaskDialogFragment_GeneratedInjector,
+      Newer7DayPrizeDialogFragment_GeneratedInjector, SocialRechargeDialogFragment_GeneratedInjector,
+      StateCommentFragment_GeneratedInjector, VerificationCodeFragment_GeneratedInjector,
+      ActivityFragment_GeneratedInjector, FateFragment_GeneratedInjector,
+      CallGiftDialogFragment_GeneratedInjector, MineFragment_GeneratedInjector,
+      RetrievePasswordFragment_GeneratedInjector, GiftPrizeDialogFragment_GeneratedInjector,
+      PhoneLoginFragment_GeneratedInjector, DailyTaskDialogFragment_GeneratedInjector,
+      app.conversation.inject.ConversationListFragment_GeneratedInjector,
+      RocketDialogFragment_GeneratedInjector, app.base.FragmentEntryPoint,
+      app.base.fragment.FragmentEntryPoint, VideoCallFragment_GeneratedInjector,
+      AudioUserCallingFragment_GeneratedInjector, dagger.hilt.android.components.FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {}
   }
 
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewComponent implements hp.q_2, kp.k_2, gt.u_2, dagger.hilt.android.components.ViewComponent, GeneratedComponent {
+  public abstract static class ViewComponent implements IMInputView_GeneratedInjector,
+      QuickMatchEntryView_GeneratedInjector, PayWayGroup_GeneratedInjector,
+      dagger.hilt.android.components.ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ViewComponentBuilder {}
   }
@@ -153,15 +276,36 @@ public final class HiltComponents {
    * activity component instance.
    */
   @Subcomponent(
-      modules = {HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class, FragmentBindingModule.class,
-          ViewBindingModule.class}
+      modules = {HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          FragmentBindingModule.class, ViewBindingModule.class}
   )
   @ActivityScoped
-  public abstract static class ActivityComponent implements in.h_2, ln.h_2, mn.k_2, nn.i_2, on.g_2, o0_2, x0_2,
-      un.b_2, yn.b_2, zn.h_2, eo.i_2, go.y_2, io.c_2, hp.d_2, hp.g0_2, np.t_2, xp.c_2, yp.n_2, zp.j_2, aq.a_2,
-      cq.j_2, dq.f_2, jq.n_2, kq.e_2, lq.t_2, nq.d_2, pq.b_2, sq.j_2, uq.g_2, xq.e_2, ar.y0_2, y1_2, br.c_2,
-      cr.d_2, ir.c_2, lr.e_2, mr.c_2, or.o0_2, rr.r_2, yr.n_2, gs.b_2, gs.d_2, js.a_2, os.a_2, ss.k_2, bt.i_2,
-      ct.h_2, dagger.hilt.android.components.ActivityComponent, app.invite.hilt.InviteCallActivityEntryPoint, app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+  public abstract static class ActivityComponent implements SocialRechargeActivity_GeneratedInjector,
+      FateFilterActivity_GeneratedInjector, RemarkActivity_GeneratedInjector,
+      FateConversationActivity_GeneratedInjector, MainActivity_GeneratedInjector,
+      AccountManagerActivity_GeneratedInjector, RetrievePasswordActivity_GeneratedInjector,
+      DebugSettingActivity_GeneratedInjector, IvpSplashActivity_GeneratedInjector,
+      MemberActivity_GeneratedInjector, RealNameActivity_GeneratedInjector, ReportActivity_GeneratedInjector,
+      IncomeActivity_GeneratedInjector, IvpSettingActivity_GeneratedInjector,
+      ChooseTagActivity_GeneratedInjector, SearchFateActivity_GeneratedInjector,
+      AtMeActivity_GeneratedInjector, VideoCallActivity_GeneratedInjector,
+      SocialProfileActivity_GeneratedInjector, PhoneLoginActivity_GeneratedInjector,
+      FoldListActivity_GeneratedInjector, ChargeSettingActivity_GeneratedInjector,
+      RedPacketActivity_GeneratedInjector, SameBirthActivity_GeneratedInjector,
+      TeenagerPwdActivity_GeneratedInjector, ThirdPartyLoginActivity_GeneratedInjector,
+      CustomGreetingActivity_GeneratedInjector, AccountLoginActivity_GeneratedInjector,
+      ChatRoomActivity_GeneratedInjector, StateDetailActivity_GeneratedInjector,
+      ProfileDetailActivity_GeneratedInjector, UserMatchingActivity_GeneratedInjector,
+      InviteRegisterActivity_GeneratedInjector, InviteRelationActivity_GeneratedInjector,
+      AudioCallingActivity_GeneratedInjector, RegisterInfoActivity_GeneratedInjector,
+      GroupGreetDetailActivity_GeneratedInjector, ChooseVideoCallActivity_GeneratedInjector,
+      VisitorActivity_GeneratedInjector, ExchangeAndWithdrawRecordActivity_GeneratedInjector,
+      FirstRechargePrizeActivity_GeneratedInjector, RewardActivity_GeneratedInjector,
+      UserStateListActivity_GeneratedInjector, PrivateSettingActivity_GeneratedInjector,
+      ConversationActivity_GeneratedInjector, bt.i_2, ct.h_2,
+      dagger.hilt.android.components.ActivityComponent, app.invite.hilt.InviteCallActivityEntryPoint,
+      app.exchange.DiamondExchangeActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
@@ -177,7 +321,8 @@ public final class HiltComponents {
           dq.i_2.KeyModule.class, m0_2.KeyModule.class, cr.g_2.KeyModule.class, zn.j_2.KeyModule.class,
           lr.h_2.KeyModule.class, zp.m_2.KeyModule.class, aq.g_2.KeyModule.class, iq.n_2.KeyModule.class,
           kq.g_2.KeyModule.class, hq.m_2.KeyModule.class, hp.g_2.KeyModule.class, co.f_2.KeyModule.class,
-          rs.g_2.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, xp.f_2.KeyModule.class, InviteCallViewModelModule.ViewModelKeyModule.class,
+          rs.g_2.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, xp.f_2.KeyModule.class,
+          InviteCallViewModelModule.ViewModelKeyModule.class,
           nq.g_2.KeyModule.class, pq.e_2.KeyModule.class, ActivityBindingModule.class,
           ViewModelBindingModule.class, cq.p_2.KeyModule.class, v_2.KeyModule.class, ro.m_2.KeyModule.class,
           uq.r_2.KeyModule.class, MessageWallViewModel_HiltModules.KeyModule.class, j0_2.KeyModule.class,
@@ -188,26 +333,32 @@ public final class HiltComponents {
           tr.r_2.KeyModule.class, mn.q_2.KeyModule.class, jn.r_2.KeyModule.class}
   )
   @ActivityRetainedScoped
-  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ActivityRetainedComponentBuilder {}
   }
 
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ServiceComponentBuilder {}
   }
 
   @Component(
       modules = {sp.a_2.class, ApplicationContextModule.class, uo.a_2.class, uo.f_2.class, uo.i_2.class,
-          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBindingModule.class, ServiceBindingModule.class,
-          xo.a_2.class}
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedBindingModule.class,
+          ServiceBindingModule.class, xo.a_2.class}
   )
   @Singleton
-  public abstract static class SingletonComponent implements tn.k_2, es.j_2,
-      FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {}
+  public abstract static class SingletonComponent implements IvpApplication_GeneratedInjector,
+      InviteManagerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent,
+      GeneratedComponent {}
 
   @dagger.Module(
       subcomponents = ViewWithFragmentComponent.class

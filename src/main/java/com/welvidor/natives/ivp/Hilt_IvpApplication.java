@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import tn.k_2;
 
 /**
  * Hilt base of IvpApplication: holds the singleton component, built on first use, and injects the
@@ -44,7 +43,7 @@ public abstract class Hilt_IvpApplication extends Application implements Generat
     public void inject() {
         if (!injected) {
             injected = true;
-            ((k_2) generatedComponent()).injectIvpApplication(UnsafeCasts.<IvpApplication>unsafeCast(this));
+            ((IvpApplication_GeneratedInjector) generatedComponent()).injectIvpApplication(UnsafeCasts.<IvpApplication>unsafeCast(this));
         }
     }
 }

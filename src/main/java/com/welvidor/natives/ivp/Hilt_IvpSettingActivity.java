@@ -41,7 +41,7 @@ public abstract class Hilt_IvpSettingActivity extends BaseActivity implements Ge
     public void inject() {
         if (!injected) {
             injected = true;
-            ((hp.d_2) generatedComponent()).inject(UnsafeCasts.<IvpSettingActivity>unsafeCast(this));
+            ((IvpSettingActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<IvpSettingActivity>unsafeCast(this));
         }
     }
 

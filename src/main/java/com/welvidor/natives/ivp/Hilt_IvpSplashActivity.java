@@ -41,7 +41,7 @@ public abstract class Hilt_IvpSplashActivity extends BaseActivity implements Gen
     public void inject() {
         if (!injected) {
             injected = true;
-            ((yn.b_2) generatedComponent()).inject(UnsafeCasts.<IvpSplashActivity>unsafeCast(this));
+            ((IvpSplashActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<IvpSplashActivity>unsafeCast(this));
         }
     }
 

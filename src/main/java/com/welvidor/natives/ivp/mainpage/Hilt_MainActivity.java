@@ -41,7 +41,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
     public void inject() {
         if (!injected) {
             injected = true;
-            ((on.g_2) generatedComponent()).inject(UnsafeCasts.<MainActivity>unsafeCast(this));
+            ((MainActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 

@@ -9,6 +9,6 @@ public class AudioCallingActivity extends OutgoingCallActivity {
 
     @Override
     protected void inject() {
-        ((ir.c_2) generatedComponent()).inject(this);
+        ((AudioCallingActivity_GeneratedInjector) generatedComponent()).inject(this);
     }
 }

@@ -9,6 +9,6 @@ public class VideoCallActivity extends OutgoingCallActivity {
 
     @Override
     protected void inject() {
-        ((yp.n_2) generatedComponent()).inject(this);
+        ((VideoCallActivity_GeneratedInjector) generatedComponent()).inject(this);
     }
 }

@@ -9,6 +9,6 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_ChargeSettingActivity extends HiltBaseActivity {
     @Override
     protected void inject() {
-        ((dq.f_2) generatedComponent()).inject(UnsafeCasts.<ChargeSettingActivity>unsafeCast(this));
+        ((ChargeSettingActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ChargeSettingActivity>unsafeCast(this));
     }
 }

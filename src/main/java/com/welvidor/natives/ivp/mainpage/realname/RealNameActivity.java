@@ -24,7 +24,7 @@ public class RealNameActivity extends HiltBaseActivity {
 
     @Override
     protected void inject() {
-        ((eo.i_2) generatedComponent()).inject(this);
+        ((RealNameActivity_GeneratedInjector) generatedComponent()).inject(this);
     }
 
     @Override

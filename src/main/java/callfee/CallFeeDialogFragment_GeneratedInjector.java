@@ -1,0 +1,8 @@
+package callfee;
+
+/**
+ * Injects CallFeeDialogFragment from the fragment component.
+ */
+public interface CallFeeDialogFragment_GeneratedInjector {
+    void inject(CallFeeDialogFragment callFeeDialogFragment);
+}

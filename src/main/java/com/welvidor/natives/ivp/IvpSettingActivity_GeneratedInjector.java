@@ -1,0 +1,8 @@
+package com.welvidor.natives.ivp;
+
+/**
+ * Injects IvpSettingActivity from the activity component.
+ */
+public interface IvpSettingActivity_GeneratedInjector {
+    void inject(IvpSettingActivity ivpSettingActivity);
+}

@@ -1,0 +1,8 @@
+package com.welvidor.natives.ivp.mainpage;
+
+/**
+ * Injects MainActivity from the activity component.
+ */
+public interface MainActivity_GeneratedInjector {
+    void inject(MainActivity mainActivity);
+}

@@ -1,0 +1,8 @@
+package fatecard;
+
+/**
+ * Injects FateCardDialogFragment from the fragment component.
+ */
+public interface FateCardDialogFragment_GeneratedInjector {
+    void inject(FateCardDialogFragment fateCardDialogFragment);
+}

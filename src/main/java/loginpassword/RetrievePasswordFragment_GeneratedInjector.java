@@ -1,0 +1,8 @@
+package loginpassword;
+
+/**
+ * Injects RetrievePasswordFragment from the fragment component.
+ */
+public interface RetrievePasswordFragment_GeneratedInjector {
+    void inject(RetrievePasswordFragment retrievePasswordFragment);
+}

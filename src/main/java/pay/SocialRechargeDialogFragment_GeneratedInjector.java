@@ -1,0 +1,8 @@
+package pay;
+
+/**
+ * Injects SocialRechargeDialogFragment from the fragment component.
+ */
+public interface SocialRechargeDialogFragment_GeneratedInjector {
+    void inject(SocialRechargeDialogFragment socialRechargeDialogFragment);
+}

@@ -1,0 +1,8 @@
+package social;
+
+/**
+ * Injects SocialListFragment from the fragment component.
+ */
+public interface SocialListFragment_GeneratedInjector {
+    void inject(SocialListFragment socialListFragment);
+}
