@@ -5,6 +5,9 @@ import a2.o0_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import com.welvidor.natives.ivp.data.income.IncomeModel;
@@ -17,8 +20,6 @@ import f1.d2_2;
 import f1.e3_2;
 import f1.f2_2;
 import f1.p_2;
-import f1.r_2;
-import f1.v1_2;
 
 import j0.a2_2;
 import j0.e2_2;
@@ -87,8 +88,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-2138854108);
-        if (r_2.g0()) {
-            r_2.w0(-2138854108, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage (ExchangeAndWithdrawRecordScreen.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2138854108, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage (ExchangeAndWithdrawRecordScreen.kt:35)");
         }
         // Back handler is remembered and only recreated when the callback changes
         composer.H(1157296644);
@@ -101,8 +102,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         composer.f0();
         PageContentLambda pageContentLambda = new PageContentLambda(recordList, incomeModel, onLoadMore, onRetryRemit, changed);
         TitleScaffoldKt.TitleScaffold("兑换记录", (Function0) backAction, (t00.p_2) p1.c_2.b(composer, 637346713, true, pageContentLambda), composer, 390);
-        if (r_2.g0()) {
-            r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         d2_2 scope = composer.t();
         if (scope != null) {
@@ -118,12 +119,12 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         if (changed == 0 && composer.q()) {
             composer.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(-150905806, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPreview (ExchangeAndWithdrawRecordScreen.kt:194)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-150905806, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPreview (ExchangeAndWithdrawRecordScreen.kt:194)");
             }
             ExchangeAndWithdrawRecordScreen(new IncomeModel(1800L, 1800L, 1800, true), sampleRecords(), PreviewLoadMore.INSTANCE, PreviewRetryRemit.INSTANCE, composer, IncomeModel.$stable | 0xdc0);
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = composer.t();
@@ -147,8 +148,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-75366539);
-        if (r_2.g0()) {
-            r_2.w0(-75366539, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordScreen (ExchangeAndWithdrawRecordScreen.kt:59)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-75366539, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordScreen (ExchangeAndWithdrawRecordScreen.kt:59)");
         }
         n_2.a_2 modifier = n_2.g1;
         n_2 columnModifier = h1_2.l(modifier, t3.h_2.k((float) 6), t3.h_2.k((float) 10));
@@ -165,7 +166,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         Function0<r2.g_2> columnFactory = node.a();
         q_2<f2_2<r2.g_2>, p_2, Integer, Unit> columnContent = a0_2.f(columnModifier);
         if (!(composer.s() instanceof f1.f_2)) {
-            f1.l_2.n();
+            ComposablesKt.invalidApplier();
         }
         composer.O();
         if (composer.l()) {
@@ -194,7 +195,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             Function0<r2.g_2> rowFactory = node.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> rowContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -237,8 +238,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         composer.A();
         composer.f0();
         composer.f0();
-        if (r_2.g0()) {
-            r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         d2_2 scope = composer.t();
         if (scope != null) {
@@ -259,8 +260,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         Intrinsics.checkNotNullParameter(onRetryRemit, "onRetryRemit");
         p_2 composer = parentComposer.p(-1021750605);
-        if (r_2.g0()) {
-            r_2.w0(-1021750605, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordList (ExchangeAndWithdrawRecordScreen.kt:110)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1021750605, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordList (ExchangeAndWithdrawRecordScreen.kt:110)");
         }
         h0_2 listState = i0_2.a(0, 0, composer, 0, 3);
         RecordListLazyScope recordListLazyScope = new RecordListLazyScope(recordList, onRetryRemit, changed);
@@ -274,8 +275,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
         composer.f0();
         LoadMoreKt.LoadMore(listState, (Function0) loadMoreAction, composer, 0);
-        if (r_2.g0()) {
-            r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         d2_2 scope = composer.t();
         if (scope != null) {
@@ -304,8 +305,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             dirty |= composer.L(onRetryRemit) ? 32 : 16;
         }
         if (((dirty & 91) ^ 18) != 0 || !composer.q()) {
-            if (r_2.g0()) {
-                r_2.w0(717940984, dirty, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordItem (ExchangeAndWithdrawRecordScreen.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(717940984, dirty, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordItem (ExchangeAndWithdrawRecordScreen.kt:130)");
             }
             v1.c_2.a_2 alignments = v1.c_2.a;
             v1.c_2.c_3 rowAlignment = alignments.q();
@@ -326,7 +327,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             Function0<r2.g_2> rowFactory = node.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> rowContent = a0_2.f(rowModifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -353,7 +354,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             Function0<r2.g_2> textColumnFactory = node.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> textColumnContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -389,7 +390,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             Function0<r2.g_2> statusColumnFactory = node.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> statusColumnContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -416,7 +417,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             Function0<r2.g_2> statusRowFactory = node.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> statusRowContent = a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -466,8 +467,8 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             composer.A();
             composer.f0();
             composer.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.W();
@@ -526,12 +527,12 @@ public final class ExchangeAndWithdrawRecordScreenKt {
             if ((changed & 11) == 2 && composer.q()) {
                 composer.W();
             } else {
-                if (r_2.g0()) {
-                    r_2.w0(637346713, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage.<anonymous> (ExchangeAndWithdrawRecordScreen.kt:42)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(637346713, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage.<anonymous> (ExchangeAndWithdrawRecordScreen.kt:42)");
                 }
                 e4_2.b(null, null, o0_2.d(4294506744L), 0L, null, 0.0F, (t00.p_2) p1.c_2.b(composer, 696947925, true, new RecordListContent(recordList, incomeModel, onLoadMore, onRetryRemit, pageChanged)), composer, 1573248, 59);
-                if (r_2.g0()) {
-                    r_2.v0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -562,7 +563,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
 
         public final void recompose(@Nullable p_2 composer, int force) {
-            ExchangeAndWithdrawRecordPage(onNavigationBack, incomeModel, recordList, onLoadMore, onRetryRemit, composer, v1_2.a(changed | 1));
+            ExchangeAndWithdrawRecordPage(onNavigationBack, incomeModel, recordList, onLoadMore, onRetryRemit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -581,7 +582,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
 
         public final void recompose(@Nullable p_2 composer, int force) {
-            ExchangeAndWithdrawRecordPreview(composer, v1_2.a(changed | 1));
+            ExchangeAndWithdrawRecordPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -608,7 +609,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
 
         public final void recompose(@Nullable p_2 composer, int force) {
-            ExchangeAndWithdrawRecordScreen(incomeModel, recordList, onLoadMore, onRetryRemit, composer, v1_2.a(changed | 1));
+            ExchangeAndWithdrawRecordScreen(incomeModel, recordList, onLoadMore, onRetryRemit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -681,7 +682,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
 
         public final void recompose(@Nullable p_2 composer, int force) {
-            ExchangeAndWithdrawRecordList(recordList, onLoadMore, onRetryRemit, composer, v1_2.a(changed | 1));
+            ExchangeAndWithdrawRecordList(recordList, onLoadMore, onRetryRemit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -725,7 +726,7 @@ public final class ExchangeAndWithdrawRecordScreenKt {
         }
 
         public final void recompose(@Nullable p_2 composer, int force) {
-            ExchangeAndWithdrawRecordItem(model, onRetryRemit, composer, v1_2.a(changed | 1));
+            ExchangeAndWithdrawRecordItem(model, onRetryRemit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override

@@ -2,12 +2,11 @@ package exchangerecord;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 import com.welvidor.natives.ivp.data.income.IncomeModel;
 
 import empty.EmptyViewKt;
-
-import f1.r_2;
 
 import java.util.List;
 
@@ -41,8 +40,8 @@ public final class RecordListContent extends Lambda implements p_2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void RecordContent(@Nullable f1.p_2 composer, int changed) {
         if (((changed & 11) ^ 2) != 0 || !composer.q()) {
-            if (r_2.g0()) {
-                r_2.w0(696947925, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage.<anonymous>.<anonymous> (ExchangeAndWithdrawRecordScreen.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(696947925, changed, -1, "com.welvidor.natives.ivp.income.record.ExchangeAndWithdrawRecordPage.<anonymous>.<anonymous> (ExchangeAndWithdrawRecordScreen.kt:43)");
             }
             if (this.$recordList.isEmpty()) {
                 composer.H(-610850904);
@@ -53,8 +52,8 @@ public final class RecordListContent extends Lambda implements p_2 {
                 ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordScreen(this.$incomeModel, this.$recordList, this.$onLoadMore, this.$onRetryRemit, composer, IncomeModel.$stable | 64 | ((this.$changed >> 3) & 14) | ((this.$changed >> 3) & 896) | ((this.$changed >> 3) & 7168));
                 composer.f0();
             }
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.W();

@@ -1,6 +1,7 @@
 package exchangerecord;
 
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -41,14 +42,14 @@ public final class RecordListItemContent extends Lambda implements t00.r_2 {
             composer.W();
             return;
         }
-        if (f1.r_2.g0()) {
-            f1.r_2.w0(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
         }
         // The list's onRetryRemit slot (0x380) moves to the item's (0x70).
         ExchangeAndWithdrawRecordScreenKt.ExchangeAndWithdrawRecordItem($records.get(index), $onRetryRemit, composer,
                 ($changed >> 3) & 0x70);
-        if (f1.r_2.g0()) {
-            f1.r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,6 +2,7 @@ package income;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -35,14 +36,14 @@ public final class ComposableSingletons$IncomeScreenKt {
                 composer.W();
                 return;
             }
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(-1061423582, changed, -1, "com.welvidor.natives.ivp.income.ComposableSingletons$IncomeScreenKt.lambda-2.<anonymous> (IncomeScreen.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1061423582, changed, -1, "com.welvidor.natives.ivp.income.ComposableSingletons$IncomeScreenKt.lambda-2.<anonymous> (IncomeScreen.kt:100)");
             }
             // Text, colour and size are literals (3462 marks their slots static).
             v0.d5_2.c("去兑换", null, a2.m0_2.b.w(), t3.v_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

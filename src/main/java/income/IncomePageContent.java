@@ -2,10 +2,10 @@ package income;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 import com.welvidor.natives.ivp.data.income.IncomeModel;
 
-import f1.r_2;
 import f1.x2_2;
 
 import org.jetbrains.annotations.Nullable;
@@ -41,16 +41,16 @@ public final class IncomePageContent extends Lambda implements p_2 {
             composer.W();
             return;
         }
-        if (r_2.g0()) {
-            r_2.w0(1748808880, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1748808880, changed, -1,
                     "com.welvidor.natives.ivp.income.IncomePage.<anonymous>.<anonymous> (IncomeScreen.kt:54)");
         }
         // IncomePage keeps the state in 0x70 and isFemale in 0x380. Shifting by 3 moves them to
         // 0xe and 0x70, IncomeScreen's slots, and drops onNavigationBack's slot.
         IncomeScreenKt.IncomeScreen(this.incomeModelState, this.isFemale, composer,
                 ((this.pageChanged >> 3) & 0x70) | ((this.pageChanged >> 3) & 0xe));
-        if (r_2.g0()) {
-            r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

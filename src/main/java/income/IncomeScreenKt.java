@@ -8,6 +8,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import com.welvidor.natives.ivp.data.income.IncomeModel;
@@ -25,11 +28,8 @@ import e3.q0_2;
 import f1.d2_2;
 import f1.e3_2;
 import f1.f2_2;
-import f1.l_2;
 import f1.p2_2;
 import f1.p_2;
-import f1.r_2;
-import f1.v1_2;
 import f1.x2_2;
 
 import h0.j_2;
@@ -98,8 +98,8 @@ public final class IncomeScreenKt {
         if (changed == 0 && startRestartGroup.q()) {
             startRestartGroup.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(806778611, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(806778611, changed, -1,
                         "com.welvidor.natives.ivp.income.FemaleIncomePreview (IncomeScreen.kt:277)");
             }
             startRestartGroup.H(-492369756);
@@ -114,8 +114,8 @@ public final class IncomeScreenKt {
             // 54 is 0x36, which puts the value 6 in both argument slots (0x6 and 0x30).
             // IncomeScreen then takes both slots as given and calls neither g0 nor b on them.
             IncomeScreen((x2_2) rememberedValue, true, startRestartGroup, 54);
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -126,10 +126,10 @@ public final class IncomeScreenKt {
                 }
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
-                    // Reruns with the original changed plus bit 0, set before v1_2.a. Every skip
+                    // Reruns with the original changed plus bit 0, set before RecomposeScopeImplKt.updateChangedFlags. Every skip
                     // test in this file either masks bit 0 and expects it clear, or requires
                     // changed to be 0.
-                    IncomeScreenKt.FemaleIncomePreview(innerComposer, v1_2.a(changed | 1));
+                    IncomeScreenKt.FemaleIncomePreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -194,8 +194,8 @@ public final class IncomeScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = n_2.g1;
             }
-            if (r_2.g0()) {
-                r_2.w0(703515559, dirty, -1, "com.welvidor.natives.ivp.income.IncomeBalance (IncomeScreen.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(703515559, dirty, -1, "com.welvidor.natives.ivp.income.IncomeBalance (IncomeScreen.kt:188)");
             }
             v1.c_2.b_2 horizontalAlignment = v1.c_2.a.m();
             // Moves the modifier slot down from 0x1c00 to 0xe, and marks slot 3 as 6 via 0x180.
@@ -218,7 +218,7 @@ public final class IncomeScreenKt {
             // 0x1c00. The call below passes 6 >> 3 & 0x70, which is 0.
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -250,8 +250,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -267,7 +267,7 @@ public final class IncomeScreenKt {
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
                     IncomeScreenKt.access$IncomeBalance(amount, title, finalFontSize, finalModifier, innerComposer,
-                            v1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -329,8 +329,8 @@ public final class IncomeScreenKt {
             if (fontSizeDefault != 0) {
                 fontSize = v_2.m(25);
             }
-            if (r_2.g0()) {
-                r_2.w0(-2039384660, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2039384660, dirty, -1,
                         "com.welvidor.natives.ivp.income.IncomeBalanceLayout (IncomeScreen.kt:158)");
             }
             v1.c_2.c_3 verticalAlignment = v1.c_2.a.q();
@@ -346,7 +346,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> constructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -385,8 +385,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -399,7 +399,7 @@ public final class IncomeScreenKt {
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
                     IncomeScreenKt.IncomeBalanceLayout(diamondAmount, diamondTitle, redDiamondAmount,
-                            redDiamondTitle, finalFontSize, innerComposer, v1_2.a(changed | 1), defaults);
+                            redDiamondTitle, finalFontSize, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -433,8 +433,8 @@ public final class IncomeScreenKt {
         if ((flags & 0x5b) == 18 && startRestartGroup.q()) {
             startRestartGroup.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(-249800625, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-249800625, flags, -1,
                         "com.welvidor.natives.ivp.income.IncomeNavigationItem (IncomeScreen.kt:239)");
             }
             v1.c_2.c_3 verticalAlignment = v1.c_2.a.q();
@@ -488,7 +488,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> constructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -517,8 +517,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -529,7 +529,7 @@ public final class IncomeScreenKt {
                 }
 
                 public final void invoke(@Nullable p_2 innerComposer, int innerFlags) {
-                    IncomeScreenKt.IncomeNavigationItem(title, onNavigation, innerComposer, v1_2.a(changed | 1));
+                    IncomeScreenKt.IncomeNavigationItem(title, onNavigation, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -581,8 +581,8 @@ public final class IncomeScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = n_2.g1;
             }
-            if (r_2.g0()) {
-                r_2.w0(1640849559, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1640849559, changed, -1,
                         "com.welvidor.natives.ivp.income.IncomeOverview (IncomeScreen.kt:115)");
             }
             n_2 boxModifier = e0.h_2.b(x1.f_2.a(currentModifier, o_2.h(t3.h_2.k(10))),
@@ -599,7 +599,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> constructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(boxModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -633,7 +633,7 @@ public final class IncomeScreenKt {
                 Function0<r2.g_2> valueConstructor = nodeCompanion.a();
                 q_2<f2_2<r2.g_2>, p_2, Integer, Unit> valueMaterializer = a0_2.f(valueColumnModifier);
                 if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                    l_2.n();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.O();
                 if (startRestartGroup.l()) {
@@ -674,7 +674,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> columnConstructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> columnMaterializer = a0_2.f(fillSize);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -710,8 +710,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -724,7 +724,7 @@ public final class IncomeScreenKt {
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
                     IncomeScreenKt.IncomeOverview(incomeModel, isFemale, finalModifier, innerComposer,
-                            v1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -764,8 +764,8 @@ public final class IncomeScreenKt {
         if ((dirty & 0x2db) == 146 && startRestartGroup.q()) {
             startRestartGroup.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(1838826623, dirty, -1, "com.welvidor.natives.ivp.income.IncomePage (IncomeScreen.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1838826623, dirty, -1, "com.welvidor.natives.ivp.income.IncomePage (IncomeScreen.kt:48)");
             }
             startRestartGroup.H(1157296644);
             boolean callbackChanged = startRestartGroup.g0(onNavigationBack);
@@ -802,16 +802,16 @@ public final class IncomeScreenKt {
                     if ((flags & 0xb) == 2 && innerComposer.q()) {
                         innerComposer.W();
                     } else {
-                        if (r_2.g0()) {
-                            r_2.w0(-1147837068, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1147837068, flags, -1,
                                     "com.welvidor.natives.ivp.income.IncomePage.<anonymous> (IncomeScreen.kt:53)");
                         }
                         e4_2.b(null, null, o0_2.d(4294506744L), 0L, null, 0.0F,
                                 (t00.p_2) p1.c_2.b(innerComposer, 1748808880, true,
                                         new IncomePageContent(incomeModelState, isFemale, pageChanged)),
                                 innerComposer, 1573248, 59);
-                        if (r_2.g0()) {
-                            r_2.v0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -831,8 +831,8 @@ public final class IncomeScreenKt {
             TopBarKt.TopBar("我的钻石/红钻", (Function0) rememberedValue,
                     (t00.p_2) p1.c_2.b(startRestartGroup, -1147837068, true, new PageSurface()), startRestartGroup,
                     390);
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -844,7 +844,7 @@ public final class IncomeScreenKt {
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
                     IncomeScreenKt.IncomePage(onNavigationBack, incomeModelState, isFemale, innerComposer,
-                            v1_2.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -865,8 +865,8 @@ public final class IncomeScreenKt {
         if (changed == 0 && startRestartGroup.q()) {
             startRestartGroup.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(905288799, changed, -1, "com.welvidor.natives.ivp.income.IncomePreview (IncomeScreen.kt:266)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(905288799, changed, -1, "com.welvidor.natives.ivp.income.IncomePreview (IncomeScreen.kt:266)");
             }
             startRestartGroup.H(-492369756);
             Object rememberedValue = startRestartGroup.I();
@@ -876,8 +876,8 @@ public final class IncomeScreenKt {
             }
             startRestartGroup.f0();
             IncomeScreen((x2_2) rememberedValue, false, startRestartGroup, 54);
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -888,7 +888,7 @@ public final class IncomeScreenKt {
                 }
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
-                    IncomeScreenKt.IncomePreview(innerComposer, v1_2.a(changed | 1));
+                    IncomeScreenKt.IncomePreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -922,8 +922,8 @@ public final class IncomeScreenKt {
         if ((dirty & 0x5b) == 18 && startRestartGroup.q()) {
             startRestartGroup.W();
         } else {
-            if (r_2.g0()) {
-                r_2.w0(545114126, dirty, -1, "com.welvidor.natives.ivp.income.IncomeScreen (IncomeScreen.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(545114126, dirty, -1, "com.welvidor.natives.ivp.income.IncomeScreen (IncomeScreen.kt:64)");
             }
             Context context = startRestartGroup.K(androidx.compose.ui.platform.d_2.g());
             startRestartGroup.H(-483455358);
@@ -939,7 +939,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> constructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(modifierCompanion);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -1032,8 +1032,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -1044,7 +1044,7 @@ public final class IncomeScreenKt {
                 }
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
-                    IncomeScreenKt.IncomeScreen(incomeModelState, isFemale, innerComposer, v1_2.a(changed | 1));
+                    IncomeScreenKt.IncomeScreen(incomeModelState, isFemale, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -1097,8 +1097,8 @@ public final class IncomeScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = n_2.g1;
             }
-            if (r_2.g0()) {
-                r_2.w0(-337427459, changed, -1, "com.welvidor.natives.ivp.income.RmbValueView (IncomeScreen.kt:204)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-337427459, changed, -1, "com.welvidor.natives.ivp.income.RmbValueView (IncomeScreen.kt:204)");
             }
             v1.c_2.a_2 alignmentCompanion = v1.c_2.a;
             v1.c_2.c_3 verticalAlignment = alignmentCompanion.q();
@@ -1117,7 +1117,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> constructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> materializer = a0_2.f(rowModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -1149,7 +1149,7 @@ public final class IncomeScreenKt {
             Function0<r2.g_2> badgeConstructor = nodeCompanion.a();
             q_2<f2_2<r2.g_2>, p_2, Integer, Unit> badgeMaterializer = a0_2.f(badgeModifier);
             if (!(startRestartGroup.s() instanceof f1.f_2)) {
-                l_2.n();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.O();
             if (startRestartGroup.l()) {
@@ -1185,8 +1185,8 @@ public final class IncomeScreenKt {
             startRestartGroup.A();
             startRestartGroup.f0();
             startRestartGroup.f0();
-            if (r_2.g0()) {
-                r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = startRestartGroup.t();
@@ -1198,7 +1198,7 @@ public final class IncomeScreenKt {
                 }
 
                 public final void invoke(@Nullable p_2 innerComposer, int flags) {
-                    IncomeScreenKt.RmbValueView(value, rate, finalModifier, innerComposer, v1_2.a(changed | 1),
+                    IncomeScreenKt.RmbValueView(value, rate, finalModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                 }
 

@@ -1,6 +1,7 @@
 package social;
 
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 import f1.p_2;
 import f1.x2_2;
@@ -55,8 +56,8 @@ public final class ItemContentComposable extends Lambda implements t00.r_2 {
         if ((dirty & 0x2db) == 146 && $composer.q()) {
             $composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             // index must be below $items.size(), or List.get throws. The row was sized from this
             // same list.
@@ -82,8 +83,8 @@ public final class ItemContentComposable extends Lambda implements t00.r_2 {
             }
             $composer.f0();
             UserBannerKt.SocialBannerItem(item, (Function1) onClick, $composer, 0);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,6 +4,9 @@ import a2.m0_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import f1.d2_2;
@@ -11,7 +14,6 @@ import f1.e3_2;
 import f1.f2_2;
 import f1.p2_2;
 import f1.p_2;
-import f1.v1_2;
 import f1.x2_2;
 
 import j0.e2_2;
@@ -88,8 +90,8 @@ public final class UserBannerKt {
         if ((dirty & 0x5b) == 18 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(2139535956, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2139535956, dirty, -1,
                         "com.welvidor.natives.ivp.audio.entry.SocialBannerItem (UserBanner.kt:70)");
             }
             v1.c_2.a_2 alignments = v1.c_2.a;
@@ -142,7 +144,7 @@ public final class UserBannerKt {
             Function0<g_2> columnFactory = nodeCompanion.a();
             t00.q_2<f2_2<g_2>, p_2, Integer, Unit> columnContent = p2.a0_2.f(clickableModifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -169,7 +171,7 @@ public final class UserBannerKt {
             Function0<g_2> boxFactory = nodeCompanion.a();
             t00.q_2<f2_2<g_2>, p_2, Integer, Unit> boxContent = p2.a0_2.f(modifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -209,8 +211,8 @@ public final class UserBannerKt {
             composer.A();
             composer.f0();
             composer.f0();
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart repeats the call with the same arguments and bit 0 of $changed set.
@@ -222,7 +224,7 @@ public final class UserBannerKt {
                 }
 
                 public final void invoke(@Nullable p_2 restartComposer, int force) {
-                    UserBannerKt.SocialBannerItem(model, onItemClick, restartComposer, v1_2.a($changed | 1));
+                    UserBannerKt.SocialBannerItem(model, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -246,8 +248,8 @@ public final class UserBannerKt {
         if ($changed == 0 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(944720159, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(944720159, $changed, -1,
                         "com.welvidor.natives.ivp.audio.entry.SocialBannerItemPreview (UserBanner.kt:109)");
             }
             // Index 2 is the couple entry (CoupleItemId). Copy mask 7 keeps id, icon and title and
@@ -256,8 +258,8 @@ public final class UserBannerKt {
             Intrinsics.checkNotNullExpressionValue(item, "userBannerList()[2]");
             SocialBannerItem(SocialBannerItemModel.copy$default((SocialBannerItemModel) item, 0, 0, null, true, 7, null),
                     PreviewItemClick.INSTANCE, composer, 48);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = composer.t();
@@ -268,7 +270,7 @@ public final class UserBannerKt {
                 }
 
                 public final void invoke(@Nullable p_2 restartComposer, int force) {
-                    UserBannerKt.SocialBannerItemPreview(restartComposer, v1_2.a($changed | 1));
+                    UserBannerKt.SocialBannerItemPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -292,8 +294,8 @@ public final class UserBannerKt {
         if ($changed == 0 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(2000281900, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2000281900, $changed, -1,
                         "com.welvidor.natives.ivp.audio.entry.SocialBannerPreview (UserBanner.kt:115)");
             }
             composer.H(-492369756);
@@ -308,8 +310,8 @@ public final class UserBannerKt {
             // $default 6 (2 + 4) leaves taskPoint and fateCount to their defaults, false and 0.
             // 3078 = 3072 + 6 pre-fills the flags for the passed state and callback.
             UserSocialBanner((x2_2) visibleState, null, null, PreviewNoOpClick.INSTANCE, composer, 3078, 6);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = composer.t();
@@ -320,7 +322,7 @@ public final class UserBannerKt {
                 }
 
                 public final void invoke(@Nullable p_2 restartComposer, int force) {
-                    UserBannerKt.SocialBannerPreview(restartComposer, v1_2.a($changed | 1));
+                    UserBannerKt.SocialBannerPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -431,8 +433,8 @@ public final class UserBannerKt {
                 }
             }
             composer.B();
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(272952759, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(272952759, dirty, -1,
                         "com.welvidor.natives.ivp.audio.entry.UserSocialBanner (UserBanner.kt:42)");
             }
             // The row is drawn when the visibility state holds FALSE, or when FeatureConfig forces
@@ -481,8 +483,8 @@ public final class UserBannerKt {
                 composer.f0();
                 l0.f_2.d(rowModifier, null, null, false, arrangement, null, null, false, (Function1) rowContent, composer, 24582, 238);
             }
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = composer.t();
@@ -499,7 +501,7 @@ public final class UserBannerKt {
 
                 public final void invoke(@Nullable p_2 restartComposer, int force) {
                     UserBannerKt.UserSocialBanner(restartVisibleState, restartTaskState, restartFateCountState, onItemClick,
-                            restartComposer, v1_2.a($changed | 1), $default);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

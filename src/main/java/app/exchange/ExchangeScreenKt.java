@@ -6,6 +6,9 @@ import a2.o0_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import com.welvidor.natives.ivp.income.exchange.DiamondExchangeModel;
@@ -15,7 +18,6 @@ import e0.i0_2;
 import f1.d2_2;
 import f1.e3_2;
 import f1.f2_2;
-import f1.v1_2;
 
 import j0.e2_2;
 import j0.h1_2;
@@ -78,8 +80,8 @@ public final class ExchangeScreenKt {
         if (($dirty & 91) == 18 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(-969429750, $dirty, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangeItem (ExchangeScreen.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-969429750, $dirty, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangeItem (ExchangeScreen.kt:59)");
             }
             v1.n_2.a_2 companion = v1.n_2.g1;
             // Shared by the outer box and the card so their insets match.
@@ -100,7 +102,7 @@ public final class ExchangeScreenKt {
             // Each node block keeps this order: the s() check, O, f or y, S, the four e3_2.j
             // writes, e, then materialize. The outer box, card column and button all repeat it.
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -134,7 +136,7 @@ public final class ExchangeScreenKt {
             Function0<g_2> columnFactory = nodeCompanion.a();
             t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> columnMaterializerOf = p2.a0_2.f(columnModifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -218,7 +220,7 @@ public final class ExchangeScreenKt {
             Function0<g_2> buttonFactory = nodeCompanion.a();
             t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> buttonMaterializerOf = p2.a0_2.f(clickableModifier);
             if (!(composer.s() instanceof f1.f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             composer.O();
             if (composer.l()) {
@@ -247,8 +249,8 @@ public final class ExchangeScreenKt {
             composer.A();
             composer.f0();
             composer.f0();
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // t() may return null; then no restart lambda is registered.
@@ -260,9 +262,9 @@ public final class ExchangeScreenKt {
                 }
 
                 public final void invoke(@Nullable f1.p_2 restartComposer, int force) {
-                    // Re-runs with the same arguments and $changed with bit 0 set, through v1_2.a;
+                    // Re-runs with the same arguments and $changed with bit 0 set, through RecomposeScopeImplKt.updateChangedFlags;
                     // force is not used.
-                    ExchangeScreenKt.DiamondExchangeItem(model, onExchange, restartComposer, v1_2.a($changed | 1));
+                    ExchangeScreenKt.DiamondExchangeItem(model, onExchange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -285,8 +287,8 @@ public final class ExchangeScreenKt {
         Intrinsics.checkNotNullParameter(exchangeModelList, "exchangeModelList");
         Intrinsics.checkNotNullParameter(onExchange, "onExchange");
         f1.p_2 composer = $composer.p(-1704154453);
-        if (f1.r_2.g0()) {
-            f1.r_2.w0(-1704154453, $changed, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangeList (ExchangeScreen.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1704154453, $changed, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangeList (ExchangeScreen.kt:35)");
         }
         composer.H(-483455358);
         v1.n_2.a_2 modifier = v1.n_2.g1;
@@ -300,7 +302,7 @@ public final class ExchangeScreenKt {
         Function0<g_2> factory = nodeCompanion.a();
         t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> materializerOf = p2.a0_2.f(modifier);
         if (!(composer.s() instanceof f1.f_2)) {
-            f1.l_2.n();
+            ComposablesKt.invalidApplier();
         }
         composer.O();
         if (composer.l()) {
@@ -353,8 +355,8 @@ public final class ExchangeScreenKt {
         composer.A();
         composer.f0();
         composer.f0();
-        if (f1.r_2.g0()) {
-            f1.r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -366,7 +368,7 @@ public final class ExchangeScreenKt {
                 public final void invoke(@Nullable f1.p_2 restartComposer, int force) {
                     // Re-runs with the same arguments and $changed with bit 0 set; force is not
                     // used.
-                    ExchangeScreenKt.DiamondExchangeList(exchangeModelList, onExchange, restartComposer, v1_2.a($changed | 1));
+                    ExchangeScreenKt.DiamondExchangeList(exchangeModelList, onExchange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -391,8 +393,8 @@ public final class ExchangeScreenKt {
         if ($changed == 0 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(1037154920, $changed, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangePreview (ExchangeScreen.kt:114)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1037154920, $changed, -1, "com.welvidor.natives.ivp.income.exchange.DiamondExchangePreview (ExchangeScreen.kt:114)");
             }
             // 5000 gold is below 10000, the coin_1 tier in toExchangeModels.
             DiamondExchangeModel model = new DiamondExchangeModel(1, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_1, 5000, 5000, ExchangeCurrency.DIAMOND);
@@ -403,8 +405,8 @@ public final class ExchangeScreenKt {
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_3, 0, 0, null, 29, null),
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_4, 0, 0, null, 29, null),
                     DiamondExchangeModel.copy$default(model, 0, com.weiyujiaoyou.wyjy.R.drawable.diamond_exchange_coin_1, 0, 0, ExchangeCurrency.RED_DIAMOND, 13, null)}), NoOpExchangeHandler.INSTANCE, composer, 48);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 endRestartGroup = composer.t();
@@ -416,7 +418,7 @@ public final class ExchangeScreenKt {
 
                 public final void invoke(@Nullable f1.p_2 restartComposer, int force) {
                     // Re-runs with $changed bit 0 set; force is not used.
-                    ExchangeScreenKt.DiamondExchangePreview(restartComposer, v1_2.a($changed | 1));
+                    ExchangeScreenKt.DiamondExchangePreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -1,6 +1,7 @@
 package app.exchange;
 
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 import com.welvidor.natives.ivp.income.exchange.DiamondExchangeModel;
 
@@ -53,14 +54,14 @@ public final class GridItemContent extends Lambda implements t00.r_2 {
             composer.W();
             return;
         }
-        if (f1.r_2.g0()) {
-            f1.r_2.w0(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:390)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:390)");
         }
         // (changed & 14) >> 3 is at most 1, so & 14 makes that term 0. Only the outer onExchange
         // slot, bits 4-6, passes on.
         ExchangeScreenKt.DiamondExchangeItem((DiamondExchangeModel) this.$exchangeModelList.get(index), this.$onExchange, composer, ((changed & 14) >> 3 & 14) | (this.$changed & 112));
-        if (f1.r_2.g0()) {
-            f1.r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

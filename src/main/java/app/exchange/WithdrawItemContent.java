@@ -1,6 +1,7 @@
 package app.exchange;
 
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -38,14 +39,14 @@ public final class WithdrawItemContent extends Lambda implements t00.r_2 {
         if ((dirty & 0x2db) == 146 && composer.q()) {
             composer.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             // (dirty & 0xe) >> 3 is at most 1, and 1 & 0xe is 0, so the item always receives 0
             // flags and compares its model itself.
             WithdrawTaxScreenKt.WithdrawTaxInfoItem((WithdrawTaxItem) items.get(index), composer, (dirty & 0xe) >> 3 & 0xe);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -5,6 +5,9 @@ import a2.o0_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import currency.ExchangeCurrency;
@@ -17,7 +20,6 @@ import f1.d2_2;
 import f1.e3_2;
 import f1.f2_2;
 import f1.f_2;
-import f1.v1_2;
 
 import j0.a2_2;
 import j0.e2_2;
@@ -77,9 +79,9 @@ public final class WithdrawTaxScreenKt {
             current.W();
         } else {
             // The w0 trace call here pairs with the v0 call at the end of this branch; both run
-            // only while f1.r_2.g0() is true.
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(798812613, changed, -1,
+            // only while ComposerKt.isTraceInProgress() is true.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(798812613, changed, -1,
                         "com.example.app.income.exchange.WithdrawTaxInfoItem (WithdrawTaxScreen.kt:109)");
             }
             // Outer column: spacer, title/value row, spacer, dashed divider
@@ -97,7 +99,7 @@ public final class WithdrawTaxScreenKt {
             Function0<g_2> columnFactory = uiNode.a();
             t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> columnMaterializer = p2.a0_2.f(modifier);
             if (!(current.s() instanceof f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             current.O();
             if (current.l()) {
@@ -127,7 +129,7 @@ public final class WithdrawTaxScreenKt {
             Function0<g_2> rowFactory = uiNode.a();
             t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> rowMaterializer = p2.a0_2.f(modifier);
             if (!(current.s() instanceof f_2)) {
-                f1.l_2.n();
+                ComposablesKt.invalidApplier();
             }
             current.O();
             if (current.l()) {
@@ -174,8 +176,8 @@ public final class WithdrawTaxScreenKt {
             current.A();
             current.f0();
             current.f0();
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart is registered only when current.t() returns a scope. It replays the same
@@ -190,7 +192,7 @@ public final class WithdrawTaxScreenKt {
                 public final void recompose(@Nullable f1.p_2 restartComposer, int changedFlags) {
                     // The flags reused here are the original changed value with bit 1 set, not
                     // changedFlags.
-                    WithdrawTaxScreenKt.WithdrawTaxInfoItem(model, restartComposer, v1_2.a(changed | 1));
+                    WithdrawTaxScreenKt.WithdrawTaxInfoItem(model, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -212,8 +214,8 @@ public final class WithdrawTaxScreenKt {
     public static final void WithdrawTaxInfoItemList(@NotNull List<WithdrawTaxItem> list, @Nullable f1.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
         f1.p_2 current = composer.p(-7611713);
-        if (f1.r_2.g0()) {
-            f1.r_2.w0(-7611713, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-7611713, changed, -1,
                     "com.example.app.income.exchange.WithdrawTaxInfoItemList (WithdrawTaxScreen.kt:140)");
         }
         final class ListContent extends Lambda implements Function1 {
@@ -240,8 +242,8 @@ public final class WithdrawTaxScreenKt {
         // Every other LazyColumn argument keeps its default. 255 sets bits 0 to 7, marking the
         // first eight arguments as defaulted.
         l0.f_2.b(null, null, null, false, null, null, null, false, new ListContent(), current, 0, 255);
-        if (f1.r_2.g0()) {
-            f1.r_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         d2_2 scope = current.t();
         if (scope != null) {
@@ -251,7 +253,7 @@ public final class WithdrawTaxScreenKt {
                 }
 
                 public final void recompose(@Nullable f1.p_2 restartComposer, int changedFlags) {
-                    WithdrawTaxScreenKt.WithdrawTaxInfoItemList(list, restartComposer, v1_2.a(changed | 1));
+                    WithdrawTaxScreenKt.WithdrawTaxInfoItemList(list, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -327,8 +329,8 @@ public final class WithdrawTaxScreenKt {
             if (rateDefault != 0) {
                 taxRate = 0.06;
             }
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(309197845, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(309197845, flags, -1,
                         "com.example.app.income.exchange.WithdrawTaxScreen (WithdrawTaxScreen.kt:32)");
             }
             AppTheme.INSTANCE.prepare();
@@ -344,8 +346,8 @@ public final class WithdrawTaxScreenKt {
                     if ((changedFlags & 0xb) == 2 && inner.q()) {
                         inner.W();
                     } else {
-                        if (f1.r_2.g0()) {
-                            f1.r_2.w0(2120915801, changedFlags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2120915801, changedFlags, -1,
                                     "com.example.app.income.exchange.WithdrawTaxScreen.<anonymous> (WithdrawTaxScreen.kt:44)");
                         }
                         v1.c_2.b_2 horizontalAlignment = v1.c_2.a.m();
@@ -367,7 +369,7 @@ public final class WithdrawTaxScreenKt {
                         Function0<g_2> factory = uiNode.a();
                         t00.q_2<f2_2<g_2>, f1.p_2, Integer, Unit> materializer = p2.a0_2.f(paddedModifier);
                         if (!(inner.s() instanceof f_2)) {
-                            f1.l_2.n();
+                            ComposablesKt.invalidApplier();
                         }
                         inner.O();
                         if (inner.l()) {
@@ -451,8 +453,8 @@ public final class WithdrawTaxScreenKt {
                         inner.A();
                         inner.f0();
                         inner.f0();
-                        if (f1.r_2.g0()) {
-                            f1.r_2.v0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -470,8 +472,8 @@ public final class WithdrawTaxScreenKt {
             // The content lambda uses key 2120915801, the same key DialogContent passes to w0.
             e4_2.b(surfaceModifier, surfaceShape, background, 0L, null, 0.0F,
                     (t00.p_2) p1.c_2.b(current, 2120915801, true, new DialogContent()), current, 1573254, 56);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = current.t();
@@ -487,7 +489,7 @@ public final class WithdrawTaxScreenKt {
 
                 public final void recompose(@Nullable f1.p_2 restartComposer, int changedFlags) {
                     WithdrawTaxScreenKt.WithdrawTaxScreen(amount, restartCurrency, restartRate, onConfirm, onCancel,
-                            restartComposer, v1_2.a(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -513,14 +515,14 @@ public final class WithdrawTaxScreenKt {
         if (changed == 0 && current.q()) {
             current.W();
         } else {
-            if (f1.r_2.g0()) {
-                f1.r_2.w0(-434654828, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-434654828, changed, -1,
                         "com.example.app.income.exchange.WithdrawTaxScreenPreview (WithdrawTaxScreen.kt:150)");
             }
             // 27654 is 0x6C06, which puts the value 6 in the amount, onConfirm and onCancel slots.
             WithdrawTaxScreen(40, null, 0.0, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, current, 27654, 6);
-            if (f1.r_2.g0()) {
-                f1.r_2.v0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         d2_2 scope = current.t();
@@ -531,7 +533,7 @@ public final class WithdrawTaxScreenKt {
                 }
 
                 public final void recompose(@Nullable f1.p_2 restartComposer, int changedFlags) {
-                    WithdrawTaxScreenKt.WithdrawTaxScreenPreview(restartComposer, v1_2.a(changed | 1));
+                    WithdrawTaxScreenKt.WithdrawTaxScreenPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
