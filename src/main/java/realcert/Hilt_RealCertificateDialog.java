@@ -60,7 +60,7 @@ public abstract class Hilt_RealCertificateDialog extends DialogFragment implemen
         initializeContext();
         if (!injected) {
             injected = true;
-            ((RealCertificateDialog_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<RealCertificateDialog>unsafeCast(this));
+            ((nn.r_2) generatedComponent()).inject(UnsafeCasts.<RealCertificateDialog>unsafeCast(this));
         }
     }
 

@@ -126,6 +126,7 @@ import gs.m0_2;
 
 import hp.t0_2;
 
+import in.u_2;
 import in.w_2;
 
 import invitehint.InviteRegisterHintDialogFragment_GeneratedInjector;
@@ -146,11 +147,11 @@ import mine.j0_2;
 import newer.Newer7DayActivityDialogFragment_GeneratedInjector;
 import newer.Newer7DayPrizeDialogFragment_GeneratedInjector;
 
+import nn.r_2;
+
 import pay.SocialRechargeDialogFragment_GeneratedInjector;
 
 import privilege.MemberPrivilegeDetailDialog_GeneratedInjector;
-
-import realcert.RealCertificateDialog_GeneratedInjector;
 
 import roller.RollerPrizeDetailDialogFragment_GeneratedInjector;
 
@@ -169,7 +170,6 @@ import task.TaskListFragment_GeneratedInjector;
 import task.TaskPrizeFragment_GeneratedInjector;
 
 import taskdialog.FirstRechargeTaskDialogFragment_GeneratedInjector;
-import taskdialog.LimitedTaskPrizeDialogFragment_GeneratedInjector;
 
 import teenager.TeenagerHintDialogFragment_GeneratedInjector;
 
@@ -203,8 +203,8 @@ public final class HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentBindingModule.class)
   @FragmentScoped
-  public abstract static class FragmentComponent implements LimitedTaskPrizeDialogFragment_GeneratedInjector,
-      jn.n_2, RealCertificateDialog_GeneratedInjector, on.m_2, SocialGiftDialogFragment_GeneratedInjector,
+  public abstract static class FragmentComponent implements u_2,
+      jn.n_2, r_2, on.m_2, SocialGiftDialogFragment_GeneratedInjector,
       UserGreetingDialogFragment_GeneratedInjector, TaskListFragment_GeneratedInjector,
       FirstRechargeTaskDialogFragment_GeneratedInjector, social.SocialContainerFragment_GeneratedInjector,
       SocialBannerEntryPoint, SocialNearbyFragment_GeneratedInjector,

@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt_HostReceiveMatchFragment casts the result of its m() to this type, so that component must
+ * Hilt_HostReceiveMatchFragment casts the result of its generatedComponent() to this type, so that component must
  * implement it.
  */
 @OriginatingElement(

@@ -1,11 +1,12 @@
-package realcert;
+package nn;
 
 import invite.ReceiveInviteCallDialogFragment;
+import realcert.RealCertificateDialog;
 
 /**
  * Injects RealCertificateDialog and ReceiveInviteCallDialogFragment from the fragment component.
  */
-public interface RealCertificateDialog_GeneratedInjector {
+public interface r_2 {
     void inject(RealCertificateDialog realCertificateDialog);
 
     void inject(ReceiveInviteCallDialogFragment receiveInviteCallDialogFragment);
