@@ -168,7 +168,6 @@ import conversationlist.ConversationListViewModel_Factory;
 import mine.MineFragment_MembersInjector;
 import mine.MineViewModel_HiltModules_KeyModule_ProvideFactory;
 
-
 import socialstate.StateContainerFragment_MembersInjector;
 
 import common.AccountStateManager;

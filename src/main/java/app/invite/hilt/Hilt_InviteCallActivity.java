@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

@@ -1,6 +1,5 @@
 package app.invite.hilt;
 
-
 import androidx.lifecycle.ViewModel;
 import com.welvidor.natives.ivp.audio.invite.InviteCallViewModel;
 
